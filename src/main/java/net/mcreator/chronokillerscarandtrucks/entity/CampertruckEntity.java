@@ -1,0 +1,277 @@
+package net.mcreator.chronokillerscarandtrucks.entity;
+
+import net.mcreator.chronokillerscarandtrucks.ChronokillersCarAndTrucksModElements;
+import net.mcreator.chronokillerscarandtrucks.entity.renderer.CampertruckRenderer;
+import net.mcreator.chronokillerscarandtrucks.item.KeyItem;
+import net.mcreator.chronokillerscarandtrucks.itemgroup.ChronokillerscarsItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.passive.TameableEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@ChronokillersCarAndTrucksModElements.ModElement.Tag
+public class CampertruckEntity extends ChronokillersCarAndTrucksModElements.ModElement {
+	/**
+	 * Entity type for this vehicle, with a 0.6 by 0.7 hitbox. The custom client factory lets the
+	 * client build the entity from the Forge spawn packet that the packet method below sends.
+	 */
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+			.func_220321_a(0.6f, 0.7f)).func_206830_a("campertruck").setRegistryName("campertruck");
+	public CampertruckEntity(ChronokillersCarAndTrucksModElements instance) {
+		// The number 77 is passed to the mod element base class as it stands.
+		super(instance, 77);
+		// Renderer and attribute handlers listen on the mod event bus. This instance goes on the
+		// Forge bus so that addFeatureToBiomes receives BiomeLoadingEvent.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new CampertruckRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+		// The two egg colours are packed ARGB ints, so the negative values mean a full alpha byte.
+		elements.items.add(() -> new SpawnEggItem(entity, -16738048, -3355444,
+				new Item.Properties().func_200916_a(ChronokillerscarsItemGroup.tab)).setRegistryName("campertruck_spawn_egg"));
+	}
+
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		// Adds one spawn entry to every biome that loads, with weight 1 and groups of exactly one.
+		event.getSpawns().getSpawner(EntityClassification.AMBIENT).add(new MobSpawnInfo.Spawners(entity, 1, 1, 1));
+	}
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.NO_RESTRICTIONS,
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MobEntity::func_223315_a);
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			// Starts from the base mob attributes. The four values below are set on top, and
+			// event.put must get the built map or the entity has no attributes.
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+
+	/**
+	 * A rideable tameable mob. Only the key item tames, heals and counts for breeding.
+	 */
+	public static class CustomEntity extends TameableEntity{
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 3;
+			func_94061_f(false);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+	
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		
+		public void func_180429_a(BlockPos pos, BlockState blockIn) {
+			this.func_184185_a((SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("chronokillers_car_and_trucks:car_driving")), 0.15f, 1);
+		}
+	
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		}
+	
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		}
+	
+	
+		
+		@Override
+		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
+			ItemStack itemstack = sourceentity.func_184586_b(hand);
+			// The default result depends on the side, because the flag read here is the world's
+			// client-side check.
+			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+			Item item = itemstack.func_77973_b();
+		// Spawn eggs skip all key handling so the base class can handle them.
+		if (itemstack.func_77973_b() instanceof SpawnEggItem) {
+				retval = super.func_230254_b_(sourceentity, hand);
+			} else if (this.field_70170_p.func_201670_d()) {
+				retval = (this.func_70909_n() && this.func_152114_e(sourceentity)) || this.func_70877_b(itemstack)
+						? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d())
+						: ActionResultType.PASS;
+			} else {
+				if (this.func_70909_n()) {
+					if (this.func_152114_e(sourceentity)) {
+						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
+							this.func_175505_a(sourceentity, itemstack);
+							// Healing happens only while health is below its maximum, so a
+							// full-health vehicle drops through to the base interaction.
+							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
+							this.func_175505_a(sourceentity, itemstack);
+							// A key that is not food heals a flat 4.
+							this.func_70691_i(4);
+							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+						} else {
+							retval = super.func_230254_b_(sourceentity, hand);
+						}
+					}
+				} else if (this.func_70877_b(itemstack)) {
+					this.func_175505_a(sourceentity, itemstack);
+					// Taming succeeds with a one-in-three chance, and only if no Forge listener
+					// cancels it. Bytes 7 and 6 are the success and failure status sent to
+					// clients.
+					if (this.field_70146_Z.nextInt(3) == 0 && !net.minecraftforge.event.ForgeEventFactory.onAnimalTame(this, sourceentity)) {
+						this.func_193101_c(sourceentity);
+						this.field_70170_p.func_72960_a(this, (byte) 7);
+					} else {
+						this.field_70170_p.func_72960_a(this, (byte) 6);
+					}
+					// Any key use on an untamed vehicle marks it as persistent.
+					this.func_110163_bv();
+					retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+				} else {
+					retval = super.func_230254_b_(sourceentity, hand);
+					// The vehicle is made persistent only when the base interaction actually did
+					// something.
+					if (retval == ActionResultType.SUCCESS || retval == ActionResultType.CONSUME)
+						this.func_110163_bv();
+				}
+			}
+			// Any interaction also mounts the player
+			sourceentity.func_184220_m(this);
+				func_226277_ct_();
+				func_226278_cu_();
+				func_226281_cx_();
+			Entity entity = this;
+			return retval;
+		}
+		@Override
+		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
+			// The child is created from this element's entity type and initialised with the
+			// BREEDING spawn reason, at its own position.
+			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null, null);
+			return retval;
+		}
+			public boolean func_70877_b(ItemStack stack)
+		{
+				// A null stack never counts. Only the item is compared, so stack size and NBT are
+				// ignored.
+				if (stack == null) {
+			  return false;
+				}
+			  if (new ItemStack(KeyItem.block, (int)1).func_77973_b() == stack.func_77973_b())
+			  {
+				return true;
+			  }
+			  return false;
+			}
+			
+			@Override
+	    public void func_213352_e (Vector3d travelVector){
+	        // The first passenger acts as driver. The value is null when there are no passengers,
+	        // and it is dereferenced only inside the ridden branch.
+	        Entity entity = this.func_184188_bt().isEmpty()? null:(Entity) this.func_184188_bt().get(0);
+	        // While ridden, follow the rider's facing and movement input
+	        if(this.func_184207_aI()){
+	        	this.field_70177_z = entity.field_70177_z;
+	            this.field_70126_B = this.field_70177_z;
+        	// Halving the rider's pitch keeps the body tilt smaller than the rider's view.
+        	this.field_70125_A = entity.field_70125_A * 0.5F;
+        	func_70101_b(this.field_70177_z, this.field_70125_A);
+	            this.field_70747_aH = func_70689_ay()* 0.15F;
+	            this.field_70761_aq = entity.field_70177_z;
+	            this.field_70759_as = entity.field_70177_z;
+	            // A step height of 1.0 lets the ridden vehicle climb full blocks. The else branch
+	            // restores 0.5.
+	            this.field_70138_W = 1.0F;
+	            if(entity instanceof LivingEntity){
+	                 this.func_70659_e((float)this.func_233637_b_(Attributes.field_233821_d_));
+	                 float forward = ((LivingEntity)entity).field_191988_bg;
+	                 float strafe = ((LivingEntity)entity).field_70702_br;
+	                 // Rider strafe and forward input become the x and z of the travel vector.
+	                 // Vertical input is always 0.
+	                 super.func_213352_e(new Vector3d(strafe,0,forward));
+	             }
+	            this.field_184618_aE = this.field_70721_aZ;
+	            double d1 = this.func_226277_ct_() - this.field_70169_q;
+	            double d0 = this.func_226281_cx_() - this.field_70166_s;
+	            // This sets the limb-swing speed from horizontal distance moved. For example, dx
+	            // 0.1 and dz 0.2 give sqrt(0.05) × 4 ≈ 0.89, and any value above 1 is clamped.
+	            float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+	            if (f1 > 1.0F){
+	                f1 = 1.0F;
+	            }
+	            // This eases 40% toward the target each tick: from 0 toward 0.89 it reaches ≈ 0.36
+	            // after one tick.
+	            this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+	            this.field_184619_aG += this.field_70721_aZ;
+	        }
+	        else{
+	            this.field_70138_W = 0.5F;
+	            // Without a rider, normal mob movement runs with the default air-control value.
+	            this.field_70747_aH = 0.02F;
+	            super.func_213352_e (travelVector);
+	        }
+	    }
+
+	}
+
+}

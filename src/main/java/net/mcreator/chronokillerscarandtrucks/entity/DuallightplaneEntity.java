@@ -1,0 +1,315 @@
+package net.mcreator.chronokillerscarandtrucks.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.chronokillerscarandtrucks.ChronokillersCarAndTrucksModElements;
+import net.mcreator.chronokillerscarandtrucks.entity.renderer.DuallightplaneRenderer;
+import net.mcreator.chronokillerscarandtrucks.item.KeyItem;
+import net.mcreator.chronokillerscarandtrucks.itemgroup.ChronokillerscarsItemGroup;
+import net.mcreator.chronokillerscarandtrucks.procedures.DuallightplanerightclickProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.controller.FlyingMovementController;
+import net.minecraft.entity.passive.TameableEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
+import net.minecraft.pathfinding.FlyingPathNavigator;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.ForgeEventFactory;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Same element layout as the other vehicle entities, but a CREATURE that flies, never takes fall
+ * damage and runs a procedure on every tick.
+ */
+@ChronokillersCarAndTrucksModElements.ModElement.Tag
+public class DuallightplaneEntity extends ChronokillersCarAndTrucksModElements.ModElement {
+	public static EntityType entity = (EntityType.Builder.<DuallightplaneEntity.CustomEntity>func_220322_a(
+			DuallightplaneEntity.CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(DuallightplaneEntity.CustomEntity::new).func_220321_a(0.6f, 2.4f))
+							.func_206830_a("duallightplane").setRegistryName("duallightplane");
+	public DuallightplaneEntity(ChronokillersCarAndTrucksModElements instance) {
+		super(instance, 61);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new DuallightplaneRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -6711040, -1, new Item.Properties().func_200916_a(ChronokillerscarsItemGroup.tab))
+				.setRegistryName("duallightplane_spawn_egg"));
+	}
+
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		// One spawn entry, weight 1 and group size 1, goes into the CREATURE list of every loaded
+		// biome.
+		event.getSpawns().getSpawner(EntityClassification.CREATURE).add(new MobSpawnInfo.Spawners(entity, 1, 1, 1));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Spawns only on the ground with the block below matching the given material and a light
+		// level above 8 at that position.
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos,
+						random) -> (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b
+								&& world.func_226659_b_(pos, 0) > 8));
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			// Flying speed is set to 0.5 with the other attributes, which the flying movement
+			// controller below relies on.
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.5);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 10);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 10);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 10);
+			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, (double) 0.5);
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+
+	public static class CustomEntity extends TameableEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 3;
+			func_94061_f(false);
+			// Flying movement and path navigation replace the ground versions; the 10 is the
+			// maximum turn rate and true lets it hover without falling.
+			this.field_70765_h = new FlyingMovementController(this, 10, true);
+			this.field_70699_by = new FlyingPathNavigator(this, this.field_70170_p);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		public void func_180429_a(BlockPos pos, BlockState blockIn) {
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("chronokillers_car_and_trucks:singleengineplane")), 0.15f,
+					1);
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		}
+
+		@Override
+		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
+		}
+
+		@Override
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
+			// Reporting no fall damage together with the override below means landing never hurts.
+			return false;
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// Fall damage is refused by identity, before any other handling in the parent.
+			if (source == DamageSource.field_76379_h)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public void func_189654_d(boolean ignored) {
+			// Any request is forced to true, so gravity can never be switched back on through this
+			// method.
+			super.func_189654_d(true);
+		}
+
+		@Override
+		public void func_70636_d() {
+			super.func_70636_d();
+			// Gravity is set off again after every living tick, in case the parent changed it.
+			this.func_189654_d(true);
+		}
+
+		@Override
+		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
+			ItemStack itemstack = sourceentity.func_184586_b(hand);
+			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+			Item item = itemstack.func_77973_b();
+			if (itemstack.func_77973_b() instanceof SpawnEggItem) {
+				retval = super.func_230254_b_(sourceentity, hand);
+			} else if (this.field_70170_p.func_201670_d()) {
+				retval = (this.func_70909_n() && this.func_152114_e(sourceentity)) || this.func_70877_b(itemstack)
+						? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d())
+						: ActionResultType.PASS;
+			} else {
+				if (this.func_70909_n()) {
+					if (this.func_152114_e(sourceentity)) {
+						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
+							this.func_175505_a(sourceentity, itemstack);
+							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
+							this.func_175505_a(sourceentity, itemstack);
+							this.func_70691_i(4);
+							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+						} else {
+							retval = super.func_230254_b_(sourceentity, hand);
+						}
+					}
+				} else if (this.func_70877_b(itemstack)) {
+					this.func_175505_a(sourceentity, itemstack);
+					if (this.field_70146_Z.nextInt(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
+						this.func_193101_c(sourceentity);
+						this.field_70170_p.func_72960_a(this, (byte) 7);
+					} else {
+						this.field_70170_p.func_72960_a(this, (byte) 6);
+					}
+					this.func_110163_bv();
+					retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+				} else {
+					retval = super.func_230254_b_(sourceentity, hand);
+					if (retval == ActionResultType.SUCCESS || retval == ActionResultType.CONSUME)
+						this.func_110163_bv();
+				}
+			}
+			// The player mounts after every interaction, whatever result the branches produced.
+			sourceentity.func_184220_m(this);
+			Entity entity = this;
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			return retval;
+		}
+
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			Entity entity = this;
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				DuallightplanerightclickProcedure.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
+			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())),
+					SpawnReason.BREEDING, (ILivingEntityData) null, (CompoundNBT) null);
+			return retval;
+		}
+
+		public boolean func_70877_b(ItemStack stack) {
+			if (stack == null)
+				return false;
+			if (new ItemStack(KeyItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+				return true;
+			return false;
+		}
+
+		/**
+		 * Being ridden means the first passenger exists; otherwise movement falls through to the
+		 * flying controller with a 0.5 step height.
+		 */
+		@Override
+		public void func_213352_e(Vector3d dir) {
+			// While ridden, steer from the first passenger's facing and movement input
+			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			if (this.func_184207_aI()) {
+				this.field_70177_z = entity.field_70177_z;
+				this.field_70126_B = this.field_70177_z;
+				this.field_70125_A = entity.field_70125_A * 0.5F;
+				this.func_70101_b(this.field_70177_z, this.field_70125_A);
+				this.field_70761_aq = this.field_70177_z;
+				this.field_70759_as = this.field_70177_z;
+				this.field_70138_W = 1.0f;
+				this.field_70747_aH = this.func_70689_ay() * 0.15f;
+				if (entity instanceof LivingEntity) {
+					// Ridden speed follows the movement speed attribute, which is 0.5 for this
+					// plane.
+					this.func_70659_e((float) this.func_233637_b_(Attributes.field_233821_d_));
+					float forward = ((LivingEntity) entity).field_191988_bg;
+					float strafe = ((LivingEntity) entity).field_70702_br;
+					super.func_213352_e(new Vector3d(strafe, 0.0, forward));
+				}
+				this.field_184618_aE = this.field_70721_aZ;
+				double d0 = this.func_226277_ct_() - this.field_70169_q;
+				double d1 = this.func_226281_cx_() - this.field_70166_s;
+				// Horizontal tick distance times 4, capped at 1, is the limb swing target; for
+				// example 0.05 blocks gives 0.2.
+				float f4 = (float) MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
+				if (f4 > 1.0F) {
+					f4 = 1.0F;
+				}
+				this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+				this.field_184619_aG += this.field_70721_aZ;
+			} else {
+				this.field_70138_W = 0.5f;
+				this.field_70747_aH = 0.02f;
+				super.func_213352_e(dir);
+			}
+		}
+	}
+}

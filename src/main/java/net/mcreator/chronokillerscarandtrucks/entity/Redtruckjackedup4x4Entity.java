@@ -1,0 +1,268 @@
+package net.mcreator.chronokillerscarandtrucks.entity;
+
+import net.mcreator.chronokillerscarandtrucks.ChronokillersCarAndTrucksModElements;
+import net.mcreator.chronokillerscarandtrucks.entity.renderer.Redtruckjackedup4x4Renderer;
+import net.mcreator.chronokillerscarandtrucks.item.KeyItem;
+import net.mcreator.chronokillerscarandtrucks.itemgroup.ChronokillerscarsItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.passive.TameableEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.ForgeEventFactory;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@ChronokillersCarAndTrucksModElements.ModElement.Tag
+public class Redtruckjackedup4x4Entity extends ChronokillersCarAndTrucksModElements.ModElement {
+	/**
+	 * Builds the type as AMBIENT with a 0.6 wide, 1.3 tall hitbox. The custom client factory lets
+	 * the client build the entity from the Forge spawn packet sent in func_213297_N.
+	 */
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+			.func_220321_a(0.6f, 1.3f).<CustomEntity>func_206830_a("redtruckjackedup_4x_4").setRegistryName("redtruckjackedup_4x_4"));
+	public Redtruckjackedup4x4Entity(ChronokillersCarAndTrucksModElements instance) {
+		// 12 is this element's sort id, passed to the mod element base.
+		super(instance, 12);
+		// Renderer and attribute handlers go on the mod event bus. The biome spawn handler below
+		// is on the Forge bus through register(this).
+		FMLJavaModLoadingContext.get().getModEventBus().register(new Redtruckjackedup4x4Renderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+		elements.items
+				.add(() -> new SpawnEggItem(entity, -6750157, -16777216, new Item.Properties().func_200916_a(ChronokillerscarsItemGroup.tab))
+						.setRegistryName("redtruckjackedup_4x_4_spawn_egg"));
+	}
+
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		// Adds the truck to every biome's AMBIENT spawn list with weight 1, in groups of exactly
+		// one.
+		event.getSpawns().getSpawner(EntityClassification.AMBIENT).add(new MobSpawnInfo.Spawners(entity, 1, 1, 1));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// NO_RESTRICTIONS placement with the standard mob spawn rule, checked against the
+		// heightmap that ignores leaves.
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.NO_RESTRICTIONS,
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MobEntity::func_223315_a);
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			// Attributes here are movement speed 0.3, max health 10, armor 0 and attack damage 3.
+			// The 0.3 speed is read again in func_213352_e, so changing it changes driving speed.
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+			// The entity type has no attributes until this put runs, so this must happen before
+			// any instance is made.
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+
+	public static class CustomEntity extends TameableEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			// Client-side path: the packet contents are not read, and the registered type is used.
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			// Experience dropped on death is 3; AI stays enabled.
+			field_70728_aV = 3;
+			func_94061_f(false);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			// Forge's spawning packet is needed so the client reaches the packet constructor
+			// above.
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+		}
+
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		public void func_180429_a(BlockPos pos, BlockState blockIn) {
+			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("chronokillers_car_and_trucks:car_driving")), 0.15f, 1.0f);
+		}
+
+		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		}
+
+		public net.minecraft.util.SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		}
+
+		@Override
+		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
+			ItemStack itemstack = sourceentity.func_184586_b(hand);
+			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+			Item item = itemstack.func_77973_b();
+			if (itemstack.func_77973_b() instanceof SpawnEggItem) {
+				retval = super.func_230254_b_(sourceentity, hand);
+			} else if (this.field_70170_p.func_201670_d()) {
+				// The client only predicts. It reports success when the owner of a tamed truck or
+				// anyone holding the key clicks, so the client agrees with the server.
+				retval = (this.func_70909_n() && this.func_152114_e(sourceentity)) || this.func_70877_b(itemstack) ? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d()) : ActionResultType.PASS;
+			} else {
+				if (this.func_70909_n()) {
+					if (this.func_152114_e(sourceentity)) {
+						// Healing happens only below max health. An edible key heals by its food
+						// value; otherwise the next branch heals a flat 4.
+						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
+							this.func_175505_a(sourceentity, itemstack);
+							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
+							this.func_175505_a(sourceentity, itemstack);
+							this.func_70691_i(4);
+							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+						} else {
+							retval = super.func_230254_b_(sourceentity, hand);
+						}
+					}
+				} else if (this.func_70877_b(itemstack)) {
+					this.func_175505_a(sourceentity, itemstack);
+					// Taming succeeds one time in three, and only if no Forge listener cancels it.
+					// Status byte 7 shows the success particles and 6 the failure ones.
+					if (this.field_70146_Z.nextInt(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
+						this.func_193101_c(sourceentity);
+						this.field_70170_p.func_72960_a(this, (byte) 7);
+					} else {
+						this.field_70170_p.func_72960_a(this, (byte) 6);
+					}
+					// Any key use on an untamed truck makes it persistent, whether or not taming
+					// succeeded.
+					this.func_110163_bv();
+					retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+				} else {
+					retval = super.func_230254_b_(sourceentity, hand);
+					// Persistence is also set when the parent interaction succeeds or consumes.
+					if (retval == ActionResultType.SUCCESS || retval == ActionResultType.CONSUME)
+						this.func_110163_bv();
+				}
+			}
+			// every interaction also mounts the player
+			sourceentity.func_184220_m(this);
+			this.func_226277_ct_();
+			this.func_226278_cu_();
+			this.func_226281_cx_();
+			Entity _ent = this;
+			return retval;
+		}
+
+		@Override
+		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
+			// The offspring is a fresh truck, finalized with BREEDING as its reason and no extra
+			// spawn data.
+			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
+			retval.func_213386_a(serverWorld,
+					serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, (ILivingEntityData) null,
+					(CompoundNBT) null);
+			return retval;
+		}
+
+		/**
+		 * Only the key item counts as food, so only it can heal, tame or breed. A null stack gives
+		 * false.
+		 */
+		public boolean func_70877_b(ItemStack stack) {
+			if (stack == null)
+				return false;
+			if ((new ItemStack(KeyItem.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+				return true;
+			return false;
+		}
+
+		@Override
+		public void func_213352_e(Vector3d dir) {
+			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			// While ridden, the truck copies the rider's yaw and half of its pitch. Step height 1
+			// lets it climb full blocks.
+			if (this.func_184207_aI()) {
+				this.field_70177_z = entity.field_70177_z;
+				this.field_70126_B = this.field_70177_z;
+				this.field_70125_A = entity.field_70125_A * 0.5f;
+				this.func_70101_b(this.field_70177_z, this.field_70125_A);
+				this.field_70747_aH = this.func_70689_ay() * 0.15f;
+				this.field_70761_aq = this.field_70177_z;
+				this.field_70759_as = this.field_70177_z;
+				this.field_70138_W = 1;
+				if (entity instanceof LivingEntity) {
+					this.func_70659_e((float) this.func_233637_b_(Attributes.field_233821_d_));
+					double d0 = ((LivingEntity) entity).field_191988_bg;
+					double d1 = ((LivingEntity) entity).field_70702_br;
+					// The rider's strafe becomes the x input and forward becomes the z input.
+					super.func_213352_e(new Vector3d(d1, 0, d0));
+				}
+				this.field_184618_aE = this.field_70721_aZ;
+				double d1 = this.func_226277_ct_() - this.field_70169_q;
+				double d0 = this.func_226281_cx_() - this.field_70166_s;
+				// Limb swing is horizontal distance moved times 4, capped at 1. A move of 0.1
+				// blocks gives 0.4. Starting from 0, it eases 40% toward that value, giving 0.16.
+				float f1 = (float) Math.sqrt(d1 * d1 + d0 * d0) * 4;
+				if (f1 > 1)
+					f1 = 1;
+				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4f;
+				this.field_184619_aG += this.field_70721_aZ;
+			} else {
+				// Without a rider, step height drops to 0.5 and air speed to 0.02.
+				this.field_70138_W = (float) 0.5;
+				this.field_70747_aH = (float) 0.02;
+				super.func_213352_e(dir);
+			}
+		}
+	}
+}
