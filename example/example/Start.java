@@ -1,12 +1,23 @@
 package example;
 
+import net.mcreator.chronokillerscarandtrucks.ChronokillersCarAndTrucksMod;
+import net.mcreator.chronokillerscarandtrucks.item.KeyItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.passive.TameableEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.mcreator.chronokillerscarandtrucks.ChronokillersCarAndTrucksMod;
 
 /**
- * Starts the mod in the stand-in host and prints what it registered.
+ * Starts the mod in the stand-in host and prints what it registered; then, for each vehicle
+ * registry name given, spawns the vehicle from its egg, tames it with keys and drives it.
  */
 public class Start {
 	public static void main(String[] args) {
@@ -18,5 +29,42 @@ public class Start {
 		ForgeRegistries.ITEMS.getKeys().forEach(key -> System.out.println("  " + key));
 		System.out.println("Sounds (" + ForgeRegistries.SOUND_EVENTS.getKeys().size() + "):");
 		ForgeRegistries.SOUND_EVENTS.getKeys().stream().sorted().forEach(key -> System.out.println("  " + key));
+		for (String name : args)
+			drive(name);
+	}
+
+	private static void drive(String name) {
+		Item egg = ForgeRegistries.ITEMS.getValue(new ResourceLocation("chronokillers_car_and_trucks", name + "_spawn_egg"));
+		if (!(egg instanceof SpawnEggItem)) {
+			System.out.println(name + ": not a vehicle, skipped");
+			return;
+		}
+		ServerWorld world = new ServerWorld();
+		Entity spawned = ((SpawnEggItem) egg).func_208076_b(null).func_200721_a(world);
+		if (!(spawned instanceof TameableEntity)) {
+			System.out.println(name + ": not a vehicle, skipped");
+			return;
+		}
+		TameableEntity vehicle = (TameableEntity) spawned;
+		vehicle.setPosition(0, 64, 0);
+		world.addEntity(vehicle);
+		PlayerEntity player = new PlayerEntity(world);
+		world.addEntity(player);
+		player.setHeldItem(Hand.MAIN_HAND, new ItemStack(KeyItem.block, 64));
+		int tries = 0;
+		while (!vehicle.func_70909_n() && tries < 64) {
+			tries++;
+			vehicle.processInitialInteract(player, Hand.MAIN_HAND);
+		}
+		System.out.println(name + ": tamed after " + tries + " tries, rider seated: " + (player.getRidingEntity() == vehicle));
+		player.field_70177_z = 0;
+		player.field_191988_bg = 1;
+		for (int tick = 0; tick < 20; tick++)
+			world.tickEntities();
+		System.out.printf("%s: owner %s, health %.1f/%.1f, position (%.2f, %.2f, %.2f)%n", name,
+				vehicle.getOwner() == player ? "the player" : vehicle.getOwner(), vehicle.func_110143_aJ(), vehicle.func_110138_aP(),
+				vehicle.func_226277_ct_(), vehicle.func_226278_cu_(), vehicle.func_226281_cx_());
+		System.out.println(name + ": sounds played: " + world.getPlayedSounds().size() + " x "
+				+ world.getPlayedSounds().stream().map(sound -> sound.getName().toString()).distinct().reduce((a, b) -> a + ", " + b).orElse("none"));
 	}
 }

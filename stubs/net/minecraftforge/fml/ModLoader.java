@@ -10,9 +10,11 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Scanner;
@@ -28,8 +30,13 @@ import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -44,13 +51,16 @@ import net.minecraftforge.registries.ForgeRegistries;
 public final class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static final List<FMLJavaModLoadingContext> mods = new ArrayList<>();
+	private static final Map<ResourceLocation, MobSpawnInfoBuilder> biomeSpawns = new LinkedHashMap<>();
 
 	private ModLoader() {
 	}
 
 	/**
 	 * Finds each mod by its META-INF/mods.toml, scans its classes, constructs its @Mod class with the
-	 * mod active, then posts the registry events and the setup events.
+	 * mod active, then posts the registry, attribute, setup
+	 * and model events on the mod buses, and a biome loading event for each of a few biomes and the
+	 * server start on the game bus.
 	 */
 	public static synchronized void loadMods() {
 		if (!mods.isEmpty())
@@ -73,14 +83,26 @@ public final class ModLoader {
 			postToMods(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));
 			postToMods(new RegistryEvent.Register<>(ForgeRegistries.ENCHANTMENTS));
 			postToMods(new RegistryEvent.Register<>(ForgeRegistries.SOUND_EVENTS));
+			postToMods(new EntityAttributeCreationEvent());
 			postToMods(new FMLCommonSetupEvent());
 			postToMods(new FMLClientSetupEvent());
+			postToMods(new ModelRegistryEvent());
+			for (String biome : new String[]{"plains", "forest", "desert"}) {
+				BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome));
+				MinecraftForge.EVENT_BUS.post(event);
+				biomeSpawns.put(event.getName(), event.getSpawns());
+			}
 			MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
 		} catch (Exception e) {
 			throw new IllegalStateException("Loading the mods failed", e);
 		} finally {
 			FMLJavaModLoadingContext.activate(null);
 		}
+	}
+
+	/** The spawn lists of the biomes loaded, by biome. */
+	public static Map<ResourceLocation, MobSpawnInfoBuilder> getBiomeSpawns() {
+		return Collections.unmodifiableMap(biomeSpawns);
 	}
 
 	private static void postToMods(Event event) {

@@ -62,7 +62,7 @@ public class AirwolfEntity extends ChronokillersCarAndTrucksModElements.ModEleme
 	 * Built once during class initialization, which happens during the scan. The same instance is
 	 * used by the registry supplier, the spawn egg, the spawn rules and the attributes.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.1f)
 			.func_206830_a("airwolf").setRegistryName("airwolf"));

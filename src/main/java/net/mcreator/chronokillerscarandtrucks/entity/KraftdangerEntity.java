@@ -52,7 +52,7 @@ public class KraftdangerEntity extends ChronokillersCarAndTrucksModElements.ModE
 	 * One shared type serves every instance and the spawn egg. Both constructors of CustomEntity
 	 * resolve to it, so a client-built copy and a server-built copy always get the same type.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 0.5f)).func_206830_a("kraftdanger")
 					.setRegistryName("kraftdanger");

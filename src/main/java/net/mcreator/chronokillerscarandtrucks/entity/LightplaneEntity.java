@@ -59,7 +59,7 @@ public class LightplaneEntity extends ChronokillersCarAndTrucksModElements.ModEl
 	 * Unlike the car, this uses the CREATURE classification with a box 2.4 tall. The spawn list in
 	 * addFeatureToBiomes must use the same classification.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 2.4f)).func_206830_a("lightplane")
 					.setRegistryName("lightplane");

@@ -53,7 +53,7 @@ public class T2truckEntity extends ChronokillersCarAndTrucksModElements.ModEleme
 	 * Ambient classification with a 0.6 by 0.5 hitbox; the client factory lets the spawn packet
 	 * build the entity on the client.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 0.5f)).func_206830_a("t_2truck")
 					.setRegistryName("t_2truck");

@@ -1,0 +1,188 @@
+package net.mcreator.chronokillerscarandtrucks.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.chronokillerscarandtrucks.item.KeyItem;
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.passive.TameableEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.AnimalTameEvent;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** The vehicles' jobs, through the mod as the host loads it. */
+class VehicleTest {
+	static final List<Entity> tamingRefused = new ArrayList<>();
+	final ServerWorld world = new ServerWorld();
+	final PlayerEntity player = new PlayerEntity(world);
+
+	@BeforeAll
+	static void load() {
+		ModLoader.loadMods();
+		MinecraftForge.EVENT_BUS.addListener((AnimalTameEvent event) -> event.setCanceled(tamingRefused.contains(event.getAnimal())));
+	}
+
+	TameableEntity spawn(String name) {
+		Item egg = ForgeRegistries.ITEMS.getValue(new ResourceLocation("chronokillers_car_and_trucks", name + "_spawn_egg"));
+		TameableEntity vehicle = (TameableEntity) ((SpawnEggItem) egg).func_208076_b(null).func_200721_a(world);
+		vehicle.setPosition(0, 64, 0);
+		world.addEntity(vehicle);
+		return vehicle;
+	}
+
+	ItemStack hold(Item item, int count) {
+		ItemStack stack = new ItemStack(item, count);
+		player.setHeldItem(Hand.MAIN_HAND, stack);
+		return stack;
+	}
+
+	List<Byte> states(Entity entity) {
+		return world.getEntityStates().stream().filter(e -> e.getKey() == entity).map(Map.Entry::getValue).collect(Collectors.toList());
+	}
+
+	@Test
+	void theKeyTamesOneTryInThree() {
+		TameableEntity supra = spawn("supra");
+		supra.field_70146_Z.setSeed(42);
+		Random expected = new Random(42);
+		ItemStack keys = hold(KeyItem.block, 64);
+		List<Byte> expectedStates = new ArrayList<>();
+		while (!supra.func_70909_n()) {
+			supra.processInitialInteract(player, Hand.MAIN_HAND);
+			expectedStates.add(expected.nextInt(3) == 0 ? (byte) 7 : (byte) 6);
+			assertEquals(64 - expectedStates.size(), keys.getCount());
+		}
+		assertEquals(expectedStates, states(supra));
+		assertSame(player, supra.getOwner());
+		assertTrue(supra.isNoDespawnRequired());
+	}
+
+	@Test
+	void otherItemsAndACanceledTameEventDoNotTame() {
+		TameableEntity supra = spawn("supra");
+		ItemStack other = hold(new Item(new Item.Properties()), 5);
+		for (int i = 0; i < 10; i++)
+			supra.processInitialInteract(player, Hand.MAIN_HAND);
+		assertFalse(supra.func_70909_n());
+		assertEquals(5, other.getCount());
+		assertTrue(states(supra).isEmpty());
+
+		long seed = 0;
+		while (new Random(seed).nextInt(3) != 0)
+			seed++;
+		supra.field_70146_Z.setSeed(seed);
+		tamingRefused.add(supra);
+		hold(KeyItem.block, 1);
+		supra.processInitialInteract(player, Hand.MAIN_HAND);
+		assertFalse(supra.func_70909_n());
+		assertEquals((Byte) (byte) 6, states(supra).get(0));
+	}
+
+	@Test
+	void anyRightClickSeatsThePlayer() {
+		TameableEntity supra = spawn("supra");
+		hold(null, 0);
+		supra.processInitialInteract(player, Hand.MAIN_HAND);
+		assertSame(supra, player.getRidingEntity());
+		assertEquals(player, supra.func_184188_bt().get(0));
+	}
+
+	@Test
+	void theOwnersKeyHealsFourBelowFullHealth() {
+		TameableEntity supra = spawn("supra");
+		ItemStack keys = hold(KeyItem.block, 64);
+		while (!supra.func_70909_n())
+			supra.processInitialInteract(player, Hand.MAIN_HAND);
+		int left = keys.getCount();
+		supra.processInitialInteract(player, Hand.MAIN_HAND);
+		assertEquals(left, keys.getCount(), "no key is used at full health");
+		supra.setHealth(supra.func_110138_aP() - 6);
+		supra.processInitialInteract(player, Hand.MAIN_HAND);
+		assertEquals(supra.func_110138_aP() - 2, supra.func_110143_aJ());
+		assertEquals(left - 1, keys.getCount());
+	}
+
+	double drive(TameableEntity vehicle, float yaw, float pitch, int ticks) {
+		player.func_184220_m(vehicle);
+		player.field_70177_z = yaw;
+		player.field_70125_A = pitch;
+		player.field_191988_bg = 1;
+		for (int tick = 0; tick < ticks; tick++)
+			world.tickEntities();
+		return Math.hypot(vehicle.func_226277_ct_(), vehicle.func_226281_cx_());
+	}
+
+	@Test
+	void theRiderSteersAndTheMoveSpeedSetsThePace() {
+		TameableEntity supra = spawn("supra");
+		double supraDistance = drive(supra, 90, 40, 10);
+		assertEquals(90, supra.field_70177_z);
+		assertEquals(20, supra.field_70125_A);
+		assertTrue(supra.func_226277_ct_() < -1 && Math.abs(supra.func_226281_cx_()) < 1e-6, "drives west, the way yaw 90 faces");
+		assertEquals(1.0F, supra.field_70138_W);
+
+		player.stopRiding();
+		world.tickEntities();
+		assertEquals(0.5F, supra.field_70138_W);
+
+		TameableEntity gocart = spawn("superracinggocart"); // movement speed 0.6 against the supra's 0.4
+		assertTrue(drive(gocart, 90, 0, 10) > supraDistance);
+	}
+
+	@Test
+	void drivingPlaysTheVehiclesOwnSound() {
+		drive(spawn("supra"), 0, 0, 5);
+		assertFalse(world.getPlayedSounds().isEmpty());
+		assertTrue(world.getPlayedSounds().stream().allMatch(sound -> sound.getName().toString().equals("chronokillers_car_and_trucks:car4")));
+	}
+
+	@Test
+	void breedingGivesAVehicleOfTheSameType() {
+		TameableEntity supra = spawn("supra");
+		AgeableEntity child = supra.func_241840_a(world, supra);
+		assertNotSame(supra, child);
+		assertSame(SupraEntity.entity, child.getType());
+	}
+
+	@Test
+	void everyBiomeSpawnsTheVehicleAndItsPlacementRuleIsRegistered() {
+		assertFalse(ModLoader.getBiomeSpawns().isEmpty());
+		ModLoader.getBiomeSpawns().values().forEach(spawns -> {
+			List<MobSpawnInfo.Spawners> entries = spawns.getSpawner(EntityClassification.AMBIENT).stream()
+					.filter(entry -> entry.type == SupraEntity.entity).collect(Collectors.toList());
+			assertEquals(1, entries.size());
+			assertEquals(1, entries.get(0).itemWeight);
+			assertEquals(1, entries.get(0).minCount);
+			assertEquals(1, entries.get(0).maxCount);
+		});
+		assertEquals(EntitySpawnPlacementRegistry.PlacementType.NO_RESTRICTIONS, EntitySpawnPlacementRegistry.getPlacementType(SupraEntity.entity));
+		assertTrue(EntitySpawnPlacementRegistry.canSpawnEntity(SupraEntity.entity, world, SpawnReason.NATURAL, new BlockPos(0, 64, 0), new Random()));
+		assertFalse(EntitySpawnPlacementRegistry.canSpawnEntity(SupraEntity.entity, world, SpawnReason.NATURAL, new BlockPos(0, 80, 0), new Random()));
+	}
+}

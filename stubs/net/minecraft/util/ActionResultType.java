@@ -1,0 +1,11 @@
+// Stand-in for Minecraft (not the real enum): the result of an interaction.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, CONSUME, PASS, FAIL;
+
+	/** SUCCESS on the client, CONSUME on the server. */
+	public static ActionResultType func_233537_a_(boolean isRemote) {
+		return isRemote ? SUCCESS : CONSUME;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft (not the real class): what caused damage.
+package net.minecraft.util;
+
+public class DamageSource {
+	public static final DamageSource field_76379_h = new DamageSource("fall");
+	public static final DamageSource GENERIC = new DamageSource("generic");
+	private final String damageType;
+
+	public DamageSource(String damageType) {
+		this.damageType = damageType;
+	}
+
+	@Override
+	public String toString() {
+		return damageType;
+	}
+}

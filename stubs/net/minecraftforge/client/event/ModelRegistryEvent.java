@@ -1,0 +1,7 @@
+// Stand-in for Forge (not the real class): posted on the mod bus when models are registered.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ModelRegistryEvent extends Event {
+}
