@@ -1,7 +1,13 @@
 package example;
 
+import java.util.TreeSet;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
 import net.mcreator.chronokillerscarandtrucks.ChronokillersCarAndTrucksMod;
 import net.mcreator.chronokillerscarandtrucks.item.KeyItem;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -12,12 +18,14 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Starts the mod in the stand-in host and prints what it registered; then, for each vehicle
- * registry name given, spawns the vehicle from its egg, tames it with keys and drives it.
+ * registry name given, spawns the vehicle from its egg, tames it with keys, drives it (looking
+ * up, so that aircraft climb) and draws it once through its renderer.
  */
 public class Start {
 	public static void main(String[] args) {
@@ -29,9 +37,12 @@ public class Start {
 		ForgeRegistries.ITEMS.getKeys().forEach(key -> System.out.println("  " + key));
 		System.out.println("Sounds (" + ForgeRegistries.SOUND_EVENTS.getKeys().size() + "):");
 		ForgeRegistries.SOUND_EVENTS.getKeys().stream().sorted().forEach(key -> System.out.println("  " + key));
+		RenderingRegistry.loadEntityRenderers(RENDERERS);
 		for (String name : args)
 			drive(name);
 	}
+
+	private static final EntityRendererManager RENDERERS = new EntityRendererManager();
 
 	private static void drive(String name) {
 		Item egg = ForgeRegistries.ITEMS.getValue(new ResourceLocation("chronokillers_car_and_trucks", name + "_spawn_egg"));
@@ -59,6 +70,7 @@ public class Start {
 		System.out.println(name + ": tamed after " + tries + " tries, rider seated: " + (player.getRidingEntity() == vehicle));
 		player.field_70177_z = 0;
 		player.field_191988_bg = 1;
+		player.field_70125_A = -30; // looks up: an aircraft climbs
 		for (int tick = 0; tick < 20; tick++)
 			world.tickEntities();
 		System.out.printf("%s: owner %s, health %.1f/%.1f, position (%.2f, %.2f, %.2f)%n", name,
@@ -66,5 +78,10 @@ public class Start {
 				vehicle.func_226277_ct_(), vehicle.func_226278_cu_(), vehicle.func_226281_cx_());
 		System.out.println(name + ": sounds played: " + world.getPlayedSounds().size() + " x "
 				+ world.getPlayedSounds().stream().map(sound -> sound.getName().toString()).distinct().reduce((a, b) -> a + ", " + b).orElse("none"));
+		IRenderTypeBuffer.Impl buffers = new IRenderTypeBuffer.Impl();
+		int light = world.func_226659_b_(vehicle.func_233580_cy_(), 0) << 20;
+		RENDERERS.renderEntityStatic(vehicle, 0, 0, 0, vehicle.field_70177_z, 0, new MatrixStack(), buffers, light);
+		buffers.getBuffers().forEach((type, buffer) -> System.out.println(name + ": drew " + buffer.getPositions().size() / 24
+				+ " boxes with " + type.getTexture() + " at light " + new TreeSet<>(buffer.getLights())));
 	}
 }

@@ -7,15 +7,26 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
 import net.mcreator.chronokillerscarandtrucks.item.KeyItem;
+import net.mcreator.chronokillerscarandtrucks.procedures.AirwolfRightClickedOnEntityProcedure;
+import net.minecraft.client.renderer.BufferBuilder;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -26,6 +37,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -34,6 +46,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.AnimalTameEvent;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** The vehicles' jobs, through the mod as the host loads it. */
@@ -184,5 +197,67 @@ class VehicleTest {
 		assertEquals(EntitySpawnPlacementRegistry.PlacementType.NO_RESTRICTIONS, EntitySpawnPlacementRegistry.getPlacementType(SupraEntity.entity));
 		assertTrue(EntitySpawnPlacementRegistry.canSpawnEntity(SupraEntity.entity, world, SpawnReason.NATURAL, new BlockPos(0, 64, 0), new Random()));
 		assertFalse(EntitySpawnPlacementRegistry.canSpawnEntity(SupraEntity.entity, world, SpawnReason.NATURAL, new BlockPos(0, 80, 0), new Random()));
+	}
+
+	@Test
+	void aRidersLookMakesAnAircraftClimbOrHoldHeight() {
+		for (String name : new String[]{"airwolf", "ffouru", "lightplane", "duallightplane"}) {
+			TameableEntity aircraft = spawn(name);
+			aircraft.setPosition(0, 70, 0);
+			drive(aircraft, 0, -30, 5);
+			double climbed = aircraft.func_226278_cu_();
+			assertTrue(climbed > 71, name + " climbs while its rider looks up");
+			drive(aircraft, 0, 0, 5);
+			assertEquals(climbed, aircraft.func_226278_cu_(), 1e-9, name + " holds height while its rider looks level");
+			player.stopRiding();
+		}
+	}
+
+	@Test
+	void anAircraftKeepsGravityOffAndTakesNoFallDamage() {
+		TameableEntity airwolf = spawn("airwolf");
+		airwolf.func_189654_d(false);
+		assertTrue(airwolf.hasNoGravity());
+		assertFalse(airwolf.func_225503_b_(30, 1));
+		assertFalse(airwolf.func_70097_a(DamageSource.field_76379_h, 5));
+		assertEquals(airwolf.func_110138_aP(), airwolf.func_110143_aJ());
+
+		airwolf.func_213293_j(0.1, 0.2, 0.3);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", airwolf);
+		AirwolfRightClickedOnEntityProcedure.executeProcedure(dependencies);
+		assertEquals(0.2, airwolf.func_213322_ci().field_72448_b, "an unridden aircraft is not moved by the procedure");
+	}
+
+	IRenderTypeBuffer.Impl draw(Entity entity, int light) {
+		EntityRendererManager renderers = new EntityRendererManager();
+		RenderingRegistry.loadEntityRenderers(renderers);
+		IRenderTypeBuffer.Impl buffers = new IRenderTypeBuffer.Impl();
+		renderers.renderEntityStatic(entity, 0, 0, 0, 0, 0, new MatrixStack(), buffers, light);
+		return buffers;
+	}
+
+	@Test
+	void aRendererDrawsTheModelWithItsTextureAndTheGlowingLayerAtFullLight() {
+		Map<RenderType, BufferBuilder> buffers = draw(spawn("avan"), 100).getBuffers();
+		BufferBuilder model = buffers.get(RenderType.getEntityCutoutNoCull(new ResourceLocation("chronokillers_car_and_trucks:textures/hotrod.png")));
+		BufferBuilder glow = buffers.get(RenderType.func_228652_i_(new ResourceLocation("chronokillers_car_and_trucks:textures/police_car_e.png")));
+		assertEquals(2, buffers.size());
+		assertTrue(model.getLights().size() > 0 && model.getLights().size() % 24 == 0, "six faces of four vertices a box");
+		assertTrue(model.getLights().stream().allMatch(light -> light == 100));
+		assertTrue(model.getOverlays().stream().allMatch(overlay -> overlay == OverlayTexture.field_229196_a_));
+		assertEquals(model.getLights().size(), glow.getLights().size());
+		assertTrue(glow.getLights().stream().allMatch(light -> light == 15728640));
+	}
+
+	@Test
+	void theAirwolfsRotorTurnsWithItsAge() {
+		TameableEntity airwolf = spawn("airwolf");
+		List<float[]> atZero = draw(airwolf, 0).getBuffers().values().iterator().next().getPositions();
+		airwolf.ticksExisted = 1;
+		List<float[]> atOne = draw(airwolf, 0).getBuffers().values().iterator().next().getPositions();
+		assertEquals(atZero.size(), atOne.size());
+		long moved = IntStream.range(0, atZero.size()).filter(i -> !Arrays.equals(atZero.get(i), atOne.get(i))).count();
+		assertTrue(moved > 0 && moved < atZero.size(), "only the rotating parts move");
 	}
 }
