@@ -260,4 +260,17 @@ class VehicleTest {
 		long moved = IntStream.range(0, atZero.size()).filter(i -> !Arrays.equals(atZero.get(i), atOne.get(i))).count();
 		assertTrue(moved > 0 && moved < atZero.size(), "only the rotating parts move");
 	}
+
+	@Test
+	void everyVehicleIsRegisteredWithItsSpawnEggAndRenderer() {
+		EntityRendererManager renderers = new EntityRendererManager();
+		RenderingRegistry.loadEntityRenderers(renderers);
+		assertEquals(50, ForgeRegistries.ENTITIES.getKeys().size());
+		for (ResourceLocation name : ForgeRegistries.ENTITIES.getKeys()) {
+			assertEquals("chronokillers_car_and_trucks", name.getNamespace());
+			Item egg = ForgeRegistries.ITEMS.getValue(new ResourceLocation(name + "_spawn_egg"));
+			assertSame(ForgeRegistries.ENTITIES.getValue(name), ((SpawnEggItem) egg).func_208076_b(null), name::toString);
+			assertTrue(renderers.getRenderer(spawn(name.getPath())) != null, name::toString);
+		}
+	}
 }

@@ -1,0 +1,305 @@
+package net.mcreator.chronokillerscarandtrucks.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.chronokillerscarandtrucks.ChronokillersCarAndTrucksModElements;
+import net.mcreator.chronokillerscarandtrucks.entity.renderer.DfivetwentyRenderer;
+import net.mcreator.chronokillerscarandtrucks.item.KeyItem;
+import net.mcreator.chronokillerscarandtrucks.itemgroup.ChronokillerscarsItemGroup;
+import net.mcreator.chronokillerscarandtrucks.procedures.AirwolfRightClickedOnEntityProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.controller.FlyingMovementController;
+import net.minecraft.entity.passive.TameableEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
+import net.minecraft.pathfinding.FlyingPathNavigator;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.ForgeEventFactory;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@ChronokillersCarAndTrucksModElements.ModElement.Tag
+public class DfivetwentyEntity extends ChronokillersCarAndTrucksModElements.ModElement {
+	/**
+	 * Built once at load as a CREATURE with a 0.6 × 3.2 hitbox. The classification must match the
+	 * spawner list in addFeatureToBiomes.
+	 */
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 3.2f)).func_206830_a("dfivetwenty").setRegistryName("dfivetwenty");
+	public DfivetwentyEntity(ChronokillersCarAndTrucksModElements instance) {
+		// The number 83 is handed to the mod element base class as this element's sort key.
+		super(instance, 83);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new DfivetwentyRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+		elements.items
+				.add(() -> new SpawnEggItem(entity, -10066330, -1, new Item.Properties().func_200916_a(ChronokillerscarsItemGroup.tab))
+						.setRegistryName("dfivetwenty_spawn_egg"));
+	}
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		// Adds the aircraft to every biome's CREATURE list with weight 1 and groups of exactly
+		// one.
+		event.getSpawns().getSpawner(EntityClassification.CREATURE)
+				.add(new MobSpawnInfo.Spawners(DfivetwentyEntity.entity, 1, 1, 1));
+	}
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Natural spawns need the block below to be of Material.field_151577_b and a light value
+		// above 8 at pos.
+		EntitySpawnPlacementRegistry.func_209343_a(entity,
+				EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos,
+						random) -> (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b
+								&& world.func_226659_b_(pos, 0) > 8));
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			// Ground speed 1.5 is reused as the ridden speed in func_213352_e. The last entry sets
+			// a second attribute, also to 1.5.
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 1.5);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 10);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10);
+			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 1.5);
+			event.put(DfivetwentyEntity.entity, ammma.func_233813_a_());
+		}
+	}
+	public static class CustomEntity extends TameableEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(DfivetwentyEntity.entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 3;
+			func_94061_f(false);
+			// Flying movement and navigation replace the defaults, so the mob is not tied to the
+			// ground when it is unridden.
+			this.field_70765_h = new FlyingMovementController(this, 10, true);
+			this.field_70699_by = new FlyingPathNavigator(this, this.field_70170_p);
+		}
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+		}
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+		@Override
+		public void func_180429_a(BlockPos pos, BlockState blockIn) {
+			this.func_184185_a(
+					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("chronokillers_car_and_trucks:singleengineplane")),
+					0.15f, 1);
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		}
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		}
+		@Override
+		public boolean func_225503_b_(float fallDistance, float damageMultiplier) {
+			return false;
+		}
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// Also rejects the fall damage source directly, in case it arrives through the general
+			// damage path.
+			if (source == DamageSource.field_76379_h)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+		@Override
+		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
+			ItemStack itemstack = sourceentity.func_184586_b(hand);
+			ActionResultType retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
+			Item item = itemstack.func_77973_b();
+			if (itemstack.func_77973_b() instanceof SpawnEggItem) {
+				retval = super.func_230254_b_(sourceentity, hand);
+			} else if (field_70170_p.func_201670_d()) {
+				// Client-side prediction only: the click is taken if the player owns the tamed
+				// aircraft or is holding the key.
+				retval = (this.func_70909_n() && this.func_152114_e(sourceentity)) || this.func_70877_b(itemstack)
+						? ActionResultType.func_233537_a_(field_70170_p.func_201670_d()) : ActionResultType.PASS;
+			} else {
+				if (this.func_70909_n()) {
+					if (this.func_152114_e(sourceentity)) {
+						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
+							this.func_175505_a(sourceentity, itemstack);
+							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
+						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
+							this.func_175505_a(sourceentity, itemstack);
+							this.func_70691_i(4);
+							retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
+						} else {
+							retval = super.func_230254_b_(sourceentity, hand);
+						}
+					}
+				} else if (this.func_70877_b(itemstack)) {
+					this.func_175505_a(sourceentity, itemstack);
+					// Each key use has a 1 in 3 chance to tame, unless a Forge event listener
+					// vetoes it. Status byte 7 shows success and 6 shows failure.
+					if (this.field_70146_Z.nextInt(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
+						this.func_193101_c(sourceentity);
+						this.field_70170_p.func_72960_a(this, (byte) 7);
+					} else {
+						this.field_70170_p.func_72960_a(this, (byte) 6);
+					}
+					this.func_110163_bv();
+					retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
+				} else {
+					retval = super.func_230254_b_(sourceentity, hand);
+					if (retval == ActionResultType.SUCCESS || retval == ActionResultType.CONSUME)
+						this.func_110163_bv();
+				}
+			}
+
+			// Mounting happens on every path, whoever clicks and whatever the result.
+			sourceentity.func_184220_m(this);
+			this.func_226277_ct_();
+			this.func_226278_cu_();
+			this.func_226281_cx_();
+			Entity entity = this;
+			return retval;
+		}
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			this.func_226277_ct_();
+			this.func_226278_cu_();
+			this.func_226281_cx_();
+			Entity entity = this;
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					AirwolfRightClickedOnEntityProcedure.executeProcedure($_dependencies);
+				}
+
+		@Override
+		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
+			// Offspring is a new aircraft finalised as a BREEDING spawn. The partner is not used.
+			CustomEntity retval = (CustomEntity) DfivetwentyEntity.entity.func_200721_a(serverWorld);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())),
+					SpawnReason.BREEDING, (ILivingEntityData) null, (CompoundNBT) null);
+			return retval;
+		}
+
+		/**
+		 * Only the key item counts. A null stack is false, and the count and NBT are ignored.
+		 */
+		public boolean func_70877_b(ItemStack stack) {
+			if (stack == null)
+				return false;
+			if ((new ItemStack((KeyItem.block), (int) (1))).func_77973_b() == stack.func_77973_b())
+				return true;
+			return false;
+		}
+		@Override
+		public void func_213352_e(Vector3d dir) {
+				// The first passenger is the pilot, or null when there is none. The ridden branch
+				// below relies on func_184207_aI() being false when the entity has no passengers.
+				Entity entity = func_184188_bt().isEmpty() ? null : (Entity)func_184188_bt().get(0);
+				if (func_184207_aI()) {
+					 this.field_70177_z = entity.field_70177_z;
+					 this.field_70126_B = this.field_70177_z;
+					 this.field_70125_A = entity.field_70125_A * 0.5F;
+					 this.func_70101_b(this.field_70177_z, this.field_70125_A);
+					 this.field_70747_aH = this.func_70689_ay() * 0.15F;
+					this.field_70761_aq = entity.field_70177_z;
+					this.field_70759_as = entity.field_70177_z;
+					this.field_70138_W = 1.0F;
+					if(entity instanceof LivingEntity) {
+						this.func_70659_e((float) this.func_233637_b_(Attributes.field_233821_d_));
+						 float forward = ((LivingEntity)entity).field_191988_bg;
+						 float strafe = ((LivingEntity)entity).field_70702_br;
+						// Rider input, not dir, drives movement, and only living riders can steer.
+						super.func_213352_e( new Vector3d(strafe, 0, forward));
+					}
+					this.field_184618_aE = this.field_70721_aZ;
+					double d1 = this.func_226277_ct_() - this.field_70169_q;
+					double d0 = this.func_226281_cx_() - this.field_70166_s;
+					// Limb swing: horizontal speed ×4 capped at 1, eased 40% per tick toward that
+					// value.
+					float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+					if (f1 > 1.0F) {
+						f1 = 1.0F;
+					}
+					this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+					this.field_184619_aG += this.field_70721_aZ;
+				} else {
+					this.field_70138_W = 0.5F;
+					this.field_70747_aH = 0.02F;
+							super.func_213352_e(dir);
+					}
+				}
+		@Override
+		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
+		}
+		@Override
+		public void func_189654_d(boolean ignored) {
+			// Whatever value callers pass is replaced with true, so the no-gravity flag can never
+			// be cleared.
+			super.func_189654_d(true);
+		}
+		@Override
+		public void func_70636_d() {
+			super.func_70636_d();
+			// Forces no-gravity again every tick in case something else changed it.
+			this.func_189654_d(true);
+		}
+	}
+}
