@@ -12,10 +12,6 @@ public class BlockState {
 		this.material = material;
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	public Material func_185904_a() {
 		return material;
 	}

@@ -6,5 +6,4 @@ import net.minecraft.block.material.Material;
 public class Blocks {
 	public static final Block AIR = new Block(Material.AIR);
 	public static final Block GRASS_BLOCK = new Block(Material.field_151577_b);
-	public static final Block STONE = new Block(Material.ROCK);
 }

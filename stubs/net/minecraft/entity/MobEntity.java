@@ -46,20 +46,8 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
-	public MovementController getMoveHelper() {
-		return field_70765_h;
-	}
-
-	public PathNavigator getNavigator() {
-		return field_70699_by;
-	}
-
 	public void func_94061_f(boolean disable) {
 		noAI = disable;
-	}
-
-	public boolean isAIDisabled() {
-		return noAI;
 	}
 
 	public void func_110163_bv() {

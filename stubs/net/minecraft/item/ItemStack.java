@@ -14,16 +14,13 @@ public class ItemStack {
 		this.count = count;
 	}
 
+	/** The item, or air when the stack is empty. */
 	public Item func_77973_b() {
-		return item;
+		return item == null || count <= 0 ? Items.AIR : item;
 	}
 
 	public int getCount() {
 		return count;
-	}
-
-	public boolean isEmpty() {
-		return item == null || count <= 0;
 	}
 
 	public void shrink(int amount) {

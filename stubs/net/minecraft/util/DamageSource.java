@@ -3,7 +3,6 @@ package net.minecraft.util;
 
 public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
-	public static final DamageSource GENERIC = new DamageSource("generic");
 	private final String damageType;
 
 	public DamageSource(String damageType) {

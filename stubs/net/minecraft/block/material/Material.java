@@ -4,7 +4,6 @@ package net.minecraft.block.material;
 public class Material {
 	public static final Material AIR = new Material(false);
 	public static final Material field_151577_b = new Material(true); // ORGANIC: grass
-	public static final Material ROCK = new Material(true);
 	private final boolean solid;
 
 	public Material(boolean solid) {

@@ -15,10 +15,6 @@ public abstract class EntityRenderer<T extends Entity> {
 		this.renderManager = renderManager;
 	}
 
-	public float getShadowSize() {
-		return shadowSize;
-	}
-
 	public abstract ResourceLocation func_110775_a(T entity);
 
 	public void render(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {

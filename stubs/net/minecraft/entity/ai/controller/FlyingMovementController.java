@@ -4,12 +4,7 @@ package net.minecraft.entity.ai.controller;
 import net.minecraft.entity.MobEntity;
 
 public class FlyingMovementController extends MovementController {
-	private final int maxPitchChange;
-	private final boolean hoversInPlace;
-
 	public FlyingMovementController(MobEntity mob, int maxPitchChange, boolean hoversInPlace) {
 		super(mob);
-		this.maxPitchChange = maxPitchChange;
-		this.hoversInPlace = hoversInPlace;
 	}
 }

@@ -19,10 +19,6 @@ public class AnimalTameEvent extends Event {
 		return animal;
 	}
 
-	public PlayerEntity getTamer() {
-		return tamer;
-	}
-
 	@Override
 	public boolean isCancelable() {
 		return true;

@@ -124,6 +124,14 @@ class VehicleTest {
 		supra.processInitialInteract(player, Hand.MAIN_HAND);
 		assertSame(supra, player.getRidingEntity());
 		assertEquals(player, supra.func_184188_bt().get(0));
+
+		hold(KeyItem.block, 64);
+		while (!supra.func_70909_n())
+			supra.processInitialInteract(player, Hand.MAIN_HAND);
+		player.stopRiding();
+		hold(null, 0);
+		supra.processInitialInteract(player, Hand.MAIN_HAND);
+		assertSame(supra, player.getRidingEntity(), "the owner is seated with an empty hand too");
 	}
 
 	@Test
