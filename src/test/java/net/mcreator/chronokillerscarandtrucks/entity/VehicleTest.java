@@ -237,11 +237,15 @@ class VehicleTest {
 		assertEquals(0.2, airwolf.func_213322_ci().field_72448_b, "an unridden aircraft is not moved by the procedure");
 	}
 
-	IRenderTypeBuffer.Impl draw(Entity entity, int light) {
+	static EntityRendererManager renderers() {
 		EntityRendererManager renderers = new EntityRendererManager();
 		RenderingRegistry.loadEntityRenderers(renderers);
+		return renderers;
+	}
+
+	IRenderTypeBuffer.Impl draw(Entity entity, int light) {
 		IRenderTypeBuffer.Impl buffers = new IRenderTypeBuffer.Impl();
-		renderers.renderEntityStatic(entity, 0, 0, 0, 0, 0, new MatrixStack(), buffers, light);
+		renderers().renderEntityStatic(entity, 0, 0, 0, 0, 0, new MatrixStack(), buffers, light);
 		return buffers;
 	}
 
@@ -271,8 +275,7 @@ class VehicleTest {
 
 	@Test
 	void everyVehicleIsRegisteredWithItsSpawnEggAndRenderer() {
-		EntityRendererManager renderers = new EntityRendererManager();
-		RenderingRegistry.loadEntityRenderers(renderers);
+		EntityRendererManager renderers = renderers();
 		assertEquals(50, ForgeRegistries.ENTITIES.getKeys().size());
 		for (ResourceLocation name : ForgeRegistries.ENTITIES.getKeys()) {
 			assertEquals("chronokillers_car_and_trucks", name.getNamespace());
