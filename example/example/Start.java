@@ -8,6 +8,7 @@ import net.mcreator.chronokillerscarandtrucks.ChronokillersCarAndTrucksMod;
 import net.mcreator.chronokillerscarandtrucks.item.KeyItem;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -19,13 +20,15 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Starts the mod in the stand-in host and prints what it registered; then, for each vehicle
- * registry name given, spawns the vehicle from its egg, tames it with keys, drives it (looking
- * up, so that aircraft climb) and draws it once through its renderer.
+ * registry name given, spawns the vehicle from its egg, tames it with keys, uses one of its own
+ * spawn eggs on it (which makes a young one), drives it (looking up, so that aircraft climb), and
+ * draws once, through its renderer, the client's copy built from its spawn packet.
  */
 public class Start {
 	public static void main(String[] args) {
@@ -68,6 +71,11 @@ public class Start {
 			vehicle.processInitialInteract(player, Hand.MAIN_HAND);
 		}
 		System.out.println(name + ": tamed after " + tries + " tries, rider seated: " + (player.getRidingEntity() == vehicle));
+		ItemStack eggs = new ItemStack(egg, 2);
+		player.setHeldItem(Hand.MAIN_HAND, eggs);
+		vehicle.processInitialInteract(player, Hand.MAIN_HAND);
+		System.out.println(name + ": after its own spawn egg, " + world.getEntities().stream().filter(e -> e.getType() == vehicle.getType()).count()
+				+ " of its type in the world, " + eggs.getCount() + " egg left");
 		player.field_70177_z = 0;
 		player.field_191988_bg = 1;
 		player.field_70125_A = -30; // looks up: an aircraft climbs
@@ -78,9 +86,14 @@ public class Start {
 				vehicle.func_226277_ct_(), vehicle.func_226278_cu_(), vehicle.func_226281_cx_());
 		System.out.println(name + ": sounds played: " + world.getPlayedSounds().size() + " x "
 				+ world.getPlayedSounds().stream().map(sound -> sound.getName().toString()).distinct().reduce((a, b) -> a + ", " + b).orElse("none"));
+		ClientWorld client = new ClientWorld();
+		FMLPlayMessages.SpawnEntity.handle((FMLPlayMessages.SpawnEntity) vehicle.func_213297_N(), client);
+		Entity copy = client.getEntities().get(0);
+		System.out.printf("%s: client copy %s built from the spawn packet at (%.2f, %.2f, %.2f)%n", name, copy.getType(),
+				copy.func_226277_ct_(), copy.func_226278_cu_(), copy.func_226281_cx_());
 		IRenderTypeBuffer.Impl buffers = new IRenderTypeBuffer.Impl();
-		int light = world.func_226659_b_(vehicle.func_233580_cy_(), 0) << 20;
-		RENDERERS.renderEntityStatic(vehicle, 0, 0, 0, vehicle.field_70177_z, 0, new MatrixStack(), buffers, light);
+		int light = client.func_226659_b_(copy.func_233580_cy_(), 0) << 20;
+		RENDERERS.renderEntityStatic(copy, 0, 0, 0, copy.field_70177_z, 0, new MatrixStack(), buffers, light);
 		buffers.getBuffers().forEach((type, buffer) -> System.out.println(name + ": drew " + buffer.getPositions().size() / 24
 				+ " boxes with " + type.getTexture() + " at light " + new TreeSet<>(buffer.getLights())));
 	}

@@ -148,17 +148,19 @@ public abstract class Entity {
 	}
 
 	/**
-	 * Moves by the vector, stopping on top of a solid block when moving down; moving on the ground
+	 * Moves by the vector, stopping on top of the first solid block on its way down; moving on the ground
 	 * plays the step sound of the block below.
 	 */
 	public void move(Vector3d by) {
 		double x = posX + by.field_72450_a;
 		double y = posY + by.field_72448_b;
 		double z = posZ + by.field_72449_c;
-		BlockPos feet = new BlockPos(x, y, z);
-		if (by.field_72448_b <= 0 && field_70170_p.func_180495_p(feet).func_185904_a().isSolid()) {
-			y = feet.getY() + 1;
-			motion = new Vector3d(motion.field_72450_a, 0, motion.field_72449_c);
+		for (int blockY = (int) Math.floor(posY); by.field_72448_b <= 0 && blockY >= (int) Math.floor(y); blockY--) {
+			if (field_70170_p.func_180495_p(new BlockPos(x, blockY, z)).func_185904_a().isSolid()) {
+				y = blockY + 1;
+				motion = new Vector3d(motion.field_72450_a, 0, motion.field_72449_c);
+				break;
+			}
 		}
 		double fell = y - posY;
 		setPosition(x, y, z);

@@ -14,14 +14,21 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			.func_206830_a("player");
 	private final EntityType.IFactory<T> factory;
 	private final float height;
+	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
-	private EntityType(EntityType.IFactory<T> factory, float height) {
+	private EntityType(EntityType.IFactory<T> factory, float height, BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
 		this.factory = factory;
 		this.height = height;
+		this.customClientFactory = customClientFactory;
 	}
 
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
+	}
+
+	/** The client's copy of an entity the server's spawn packet names. */
+	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
+		return customClientFactory.apply(packet, world);
 	}
 
 	public float getHeight() {
@@ -40,6 +47,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static class Builder<T extends Entity> {
 		private final EntityType.IFactory<T> factory;
 		private float height = 1.8F;
+		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 		private Builder(EntityType.IFactory<T> factory) {
 			this.factory = factory;
@@ -68,11 +76,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 		/** The factory the client uses for the entity the server's spawn packet names. */
 		public EntityType.Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
+			this.customClientFactory = customClientFactory;
 			return this;
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, height);
+			return new EntityType<>(factory, height, customClientFactory);
 		}
 	}
 }

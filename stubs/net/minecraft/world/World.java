@@ -55,6 +55,10 @@ public abstract class World implements IWorld {
 		return true;
 	}
 
+	public List<Entity> getEntities() {
+		return entities;
+	}
+
 	/** Ticks every entity that rides nothing, then seats its passengers on it. */
 	public void tickEntities() {
 		for (Entity entity : new ArrayList<>(entities)) {

@@ -1,6 +1,7 @@
 // Stand-in for Forge (not the real class): Forge's play messages.
 package net.minecraftforge.fml.network;
 
+import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.network.IPacket;
@@ -18,6 +19,13 @@ public class FMLPlayMessages {
 			this.posX = entity.func_226277_ct_();
 			this.posY = entity.func_226278_cu_();
 			this.posZ = entity.func_226281_cx_();
+		}
+
+		/** The client's handling: builds the entity through its type's client factory and adds it at the position. */
+		public static void handle(SpawnEntity msg, ClientWorld world) {
+			Entity entity = msg.type.customClientSpawn(msg, world);
+			entity.setPosition(msg.posX, msg.posY, msg.posZ);
+			world.addEntity(entity);
 		}
 	}
 }

@@ -27,7 +27,7 @@ import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.texture.OverlayTexture;
-import net.minecraft.entity.AgeableEntity;
+import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
@@ -37,6 +37,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
@@ -47,6 +48,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.AnimalTameEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** The vehicles' jobs, through the mod as the host loads it. */
@@ -61,9 +63,12 @@ class VehicleTest {
 		MinecraftForge.EVENT_BUS.addListener((AnimalTameEvent event) -> event.setCanceled(tamingRefused.contains(event.getAnimal())));
 	}
 
+	Item egg(String name) {
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("chronokillers_car_and_trucks", name + "_spawn_egg"));
+	}
+
 	TameableEntity spawn(String name) {
-		Item egg = ForgeRegistries.ITEMS.getValue(new ResourceLocation("chronokillers_car_and_trucks", name + "_spawn_egg"));
-		TameableEntity vehicle = (TameableEntity) ((SpawnEggItem) egg).func_208076_b(null).func_200721_a(world);
+		TameableEntity vehicle = (TameableEntity) ((SpawnEggItem) egg(name)).func_208076_b(null).func_200721_a(world);
 		vehicle.setPosition(0, 64, 0);
 		world.addEntity(vehicle);
 		return vehicle;
@@ -184,11 +189,34 @@ class VehicleTest {
 	}
 
 	@Test
-	void breedingGivesAVehicleOfTheSameType() {
+	void aVehiclesOwnSpawnEggMakesAYoungOneAtItsPlace() {
 		TameableEntity supra = spawn("supra");
-		AgeableEntity child = supra.func_241840_a(world, supra);
-		assertNotSame(supra, child);
-		assertSame(SupraEntity.entity, child.getType());
+		supra.setPosition(3, 64, -2);
+		ItemStack eggs = hold(egg("supra"), 2);
+		assertEquals(ActionResultType.SUCCESS, supra.processInitialInteract(player, Hand.MAIN_HAND));
+		assertEquals(1, eggs.getCount());
+		assertEquals(2, world.getEntities().size());
+		Entity young = world.getEntities().get(1);
+		assertSame(SupraEntity.entity, young.getType());
+		assertEquals(Arrays.asList(3.0, 64.0, -2.0), Arrays.asList(young.func_226277_ct_(), young.func_226278_cu_(), young.func_226281_cx_()));
+
+		ItemStack otherEggs = hold(egg("airwolf"), 2);
+		supra.processInitialInteract(player, Hand.MAIN_HAND);
+		assertEquals(2, otherEggs.getCount());
+		assertEquals(2, world.getEntities().size(), "another vehicle's egg makes none");
+	}
+
+	@Test
+	void aVehiclesSpawnPacketBuildsItsCopyInAClientWorld() {
+		TameableEntity airwolf = spawn("airwolf");
+		airwolf.setPosition(1.5, 70, -4);
+		ClientWorld client = new ClientWorld();
+		FMLPlayMessages.SpawnEntity.handle((FMLPlayMessages.SpawnEntity) airwolf.func_213297_N(), client);
+		Entity copy = client.getEntities().get(0);
+		assertNotSame(airwolf, copy);
+		assertSame(AirwolfEntity.CustomEntity.class, copy.getClass());
+		assertSame(AirwolfEntity.entity, copy.getType());
+		assertEquals(Arrays.asList(1.5, 70.0, -4.0), Arrays.asList(copy.func_226277_ct_(), copy.func_226278_cu_(), copy.func_226281_cx_()));
 	}
 
 	@Test
