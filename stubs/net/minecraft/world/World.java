@@ -1,11 +1,9 @@
-// Stand-in for Minecraft (not the real class): a flat world, grass below y 64 and air above unless
-// set otherwise, lit by daylight; it ticks its entities and records the sounds played and the
-// entity states sent.
+// Stand-in for Minecraft (not the real class): a flat world, grass below y 64 and air above, lit
+// by daylight; it ticks its entities and records the sounds played and the entity states sent.
 package net.minecraft.world;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -18,7 +16,6 @@ import net.minecraft.util.math.BlockPos;
 public abstract class World implements IWorld {
 	public static final int SEA_LEVEL = 64;
 	private final boolean isRemote;
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<SoundEvent> playedSounds = new ArrayList<>();
 	private final List<Map.Entry<Entity, Byte>> entityStates = new ArrayList<>();
@@ -33,12 +30,7 @@ public abstract class World implements IWorld {
 
 	@Override
 	public BlockState func_180495_p(BlockPos pos) {
-		BlockState state = blocks.get(pos);
-		return state != null ? state : (pos.getY() < SEA_LEVEL ? Blocks.GRASS_BLOCK : Blocks.AIR).getDefaultState();
-	}
-
-	public void setBlockState(BlockPos pos, BlockState state) {
-		blocks.put(pos, state);
+		return (pos.getY() < SEA_LEVEL ? Blocks.GRASS_BLOCK : Blocks.AIR).getDefaultState();
 	}
 
 	@Override

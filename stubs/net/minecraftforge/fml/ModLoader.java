@@ -72,7 +72,7 @@ public final class ModLoader {
 				URL toml = tomls.nextElement();
 				String modId = readModId(toml);
 				ModFileScanData scan = scan(Paths.get(toml.toURI()).getParent().getParent());
-				ModList.get().files.put(modId, new ModFileInfo(modId, new ModFile(scan)));
+				ModList.get().files.put(modId, new ModFileInfo(new ModFile(scan)));
 				FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modId);
 				mods.add(context);
 				FMLJavaModLoadingContext.activate(context);

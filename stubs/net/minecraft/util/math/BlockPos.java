@@ -20,29 +20,11 @@ public class BlockPos {
 		this(pos.x, pos.y, pos.z);
 	}
 
-	public int getX() {
-		return x;
-	}
-
 	public int getY() {
 		return y;
 	}
 
-	public int getZ() {
-		return z;
-	}
-
 	public BlockPos func_177977_b() {
 		return new BlockPos(x, y - 1, z);
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z;
-	}
-
-	@Override
-	public int hashCode() {
-		return (y + z * 31) * 31 + x;
 	}
 }
