@@ -210,10 +210,6 @@ public class AmbulanceEntity extends ChronokillersCarAndTrucksModElements.ModEle
 			// Runs after every branch, whatever retval says, so each interaction also makes the
 			// player call func_184220_m with this entity.
 			sourceentity.func_184220_m(this);
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 

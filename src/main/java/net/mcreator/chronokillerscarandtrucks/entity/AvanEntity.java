@@ -206,10 +206,6 @@ public class AvanEntity extends ChronokillersCarAndTrucksModElements.ModElement 
 			// Every branch reaches this line, so each interaction makes the player call
 			// func_184220_m with this entity, whatever retval is.
 			sourceentity.func_184220_m(this);
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 

@@ -196,10 +196,6 @@ public class CamojeepcherokeeEntity extends ChronokillersCarAndTrucksModElements
 			}
 			// Any interaction also mounts the player
 			sourceentity.func_184220_m(this);
-				func_226277_ct_();
-				func_226278_cu_();
-				func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 		@Override

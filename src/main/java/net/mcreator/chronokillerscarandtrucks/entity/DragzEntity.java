@@ -209,10 +209,6 @@ public class DragzEntity extends ChronokillersCarAndTrucksModElements.ModElement
 			// The player is always mounted afterwards, whatever result the branches produced, even
 			// for an owned entity clicked by another player.
 			sourceentity.func_184220_m(this);
-			Entity entity = this;
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			return retval;
 		}
 

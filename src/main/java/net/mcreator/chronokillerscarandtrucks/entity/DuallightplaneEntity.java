@@ -232,10 +232,6 @@ public class DuallightplaneEntity extends ChronokillersCarAndTrucksModElements.M
 			}
 			// The player mounts after every interaction, whatever result the branches produced.
 			sourceentity.func_184220_m(this);
-			Entity entity = this;
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			return retval;
 		}
 
@@ -243,9 +239,6 @@ public class DuallightplaneEntity extends ChronokillersCarAndTrucksModElements.M
 		public void func_70030_z() {
 			super.func_70030_z();
 			Entity entity = this;
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

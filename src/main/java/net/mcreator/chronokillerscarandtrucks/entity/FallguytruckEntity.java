@@ -224,10 +224,6 @@ public class FallguytruckEntity extends ChronokillersCarAndTrucksModElements.Mod
 			// Runs on every path, including PASS and interactions by players who do not own it, so
 			// any right-click mounts the player.
 			sourceentity.func_184220_m(this);
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 

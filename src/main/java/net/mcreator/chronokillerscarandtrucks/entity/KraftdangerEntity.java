@@ -227,11 +227,6 @@ public class KraftdangerEntity extends ChronokillersCarAndTrucksModElements.ModE
 			}
 			// every right-click also mounts the player
 			sourceentity.func_184220_m(this);
-			// These locals are never read.
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 

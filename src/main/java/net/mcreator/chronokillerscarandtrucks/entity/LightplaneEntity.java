@@ -219,21 +219,14 @@ public class LightplaneEntity extends ChronokillersCarAndTrucksModElements.ModEl
 			}
 			// every right-click also mounts the player
 			sourceentity.func_184220_m(this);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 
 		@Override
 		public void func_70030_z() {
 			// The procedure runs every time this method runs, after the parent logic, with only
-			// the entity passed in. The x, y and z locals are never used.
+			// the entity passed in.
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -196,10 +196,6 @@ public class Redtruckjackedup4x4Entity extends ChronokillersCarAndTrucksModEleme
 			}
 			// every interaction also mounts the player
 			sourceentity.func_184220_m(this);
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			Entity _ent = this;
 			return retval;
 		}
 

@@ -194,10 +194,6 @@ public class RoadsterEntity extends ChronokillersCarAndTrucksModElements.ModElem
 			}
 			// every interaction also mounts the player
 			sourceentity.func_184220_m(this);
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			Entity _ent = this;
 			return retval;
 		}
 

@@ -214,10 +214,6 @@ public class SupercarredEntity extends ChronokillersCarAndTrucksModElements.ModE
 			}
 			// The player mounts the car on every interaction, whatever branch ran above.
 			sourceentity.func_184220_m(this);
-			Entity entity = this;
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			return retval;
 		}
 

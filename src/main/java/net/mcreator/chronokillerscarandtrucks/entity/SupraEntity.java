@@ -185,10 +185,6 @@ public class SupraEntity extends ChronokillersCarAndTrucksModElements.ModElement
 			}
 			// Any interaction also mounts the player
 			sourceentity.func_184220_m(this);
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 

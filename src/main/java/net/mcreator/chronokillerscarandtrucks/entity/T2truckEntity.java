@@ -199,10 +199,6 @@ public class T2truckEntity extends ChronokillersCarAndTrucksModElements.ModEleme
 			// Every interaction ends with the player mounting, whatever the result above,
 			// including spawn-egg use and failed taming.
 			sourceentity.func_184220_m(this);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 

@@ -196,10 +196,6 @@ public class ThreehundredzEntity extends ChronokillersCarAndTrucksModElements.Mo
 			// The player is mounted after every interaction, regardless of the result computed
 			// above.
 			sourceentity.func_184220_m(this);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 

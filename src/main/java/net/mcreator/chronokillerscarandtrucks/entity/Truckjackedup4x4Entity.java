@@ -205,10 +205,6 @@ public class Truckjackedup4x4Entity extends ChronokillersCarAndTrucksModElements
 			}
 			// any interaction puts the player in the vehicle
 			sourceentity.func_184220_m(this);
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 
