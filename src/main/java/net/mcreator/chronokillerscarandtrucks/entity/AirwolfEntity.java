@@ -212,7 +212,7 @@ public class AirwolfEntity extends ChronokillersCarAndTrucksModElements.ModEleme
 				if (this.func_152114_e(sourceentity)) {
 					if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 						this.func_175505_a(sourceentity, itemstack);
-						this.func_70691_i((float) item.func_219967_s().func_221466_a());
+						this.func_70691_i(item.func_219967_s().func_221466_a());
 						retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 					} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 						this.func_175505_a(sourceentity, itemstack);
@@ -272,7 +272,7 @@ public class AirwolfEntity extends ChronokillersCarAndTrucksModElements.ModEleme
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(KeyItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(KeyItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -300,7 +300,7 @@ public class AirwolfEntity extends ChronokillersCarAndTrucksModElements.ModEleme
 		@Override
 		public void func_213352_e(Vector3d dir) {
 			// Takes the first passenger, or null when there are none.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;

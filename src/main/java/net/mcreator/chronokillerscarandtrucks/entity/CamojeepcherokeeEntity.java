@@ -127,15 +127,15 @@ public class CamojeepcherokeeEntity extends ChronokillersCarAndTrucksModElements
 
 		
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("chronokillers_car_and_trucks:car_driving")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("chronokillers_car_and_trucks:car_driving")), 0.15f, 1);
 		}
 	
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 	
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 	
 	
@@ -161,7 +161,7 @@ public class CamojeepcherokeeEntity extends ChronokillersCarAndTrucksModElements
 							this.func_175505_a(sourceentity, itemstack);
 							// Healing happens only while health is below its maximum, so a
 							// full-health vehicle drops through to the base interaction.
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
@@ -213,7 +213,7 @@ public class CamojeepcherokeeEntity extends ChronokillersCarAndTrucksModElements
 				if (stack == null) {
 			  return false;
 				}
-			  if (new ItemStack(KeyItem.block, (int)1).func_77973_b() == stack.func_77973_b())
+			  if (new ItemStack(KeyItem.block, 1).func_77973_b() == stack.func_77973_b())
 			  {
 				return true;
 			  }
@@ -224,7 +224,7 @@ public class CamojeepcherokeeEntity extends ChronokillersCarAndTrucksModElements
 	    public void func_213352_e (Vector3d travelVector){
 	        // The first passenger acts as driver. The value is null when there are no passengers,
 	        // and it is dereferenced only inside the ridden branch.
-	        Entity entity = this.func_184188_bt().isEmpty()? null:(Entity) this.func_184188_bt().get(0);
+	        Entity entity = this.func_184188_bt().isEmpty()? null:this.func_184188_bt().get(0);
 	        // While ridden, follow the rider's facing and movement input
 	        if(this.func_184207_aI()){
 	        	this.field_70177_z = entity.field_70177_z;

@@ -11,7 +11,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
@@ -22,7 +21,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
@@ -100,10 +98,10 @@ public class DragcarEntity extends ChronokillersCarAndTrucksModElements.ModEleme
 			// Starts from the base mob attributes; each call overrides one value and returns the
 			// builder, so the reassignments only keep the chain going.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 1.5);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 3);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 1.5);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
@@ -175,7 +173,7 @@ public class DragcarEntity extends ChronokillersCarAndTrucksModElements.ModEleme
 						// items heal by their hunger value, anything else by 4.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
@@ -218,7 +216,7 @@ public class DragcarEntity extends ChronokillersCarAndTrucksModElements.ModEleme
 			// parent.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
 			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())),
-					SpawnReason.BREEDING, (ILivingEntityData) null, (CompoundNBT) null);
+					SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 
@@ -229,7 +227,7 @@ public class DragcarEntity extends ChronokillersCarAndTrucksModElements.ModEleme
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(KeyItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(KeyItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -237,7 +235,7 @@ public class DragcarEntity extends ChronokillersCarAndTrucksModElements.ModEleme
 		@Override
 		public void func_213352_e(Vector3d dir) {
 			// While ridden, steer from the first passenger's facing and movement input
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// Being ridden implies a passenger exists, so the first passenger is not null inside
 			// this branch.
 			if (this.func_184207_aI()) {
@@ -268,7 +266,7 @@ public class DragcarEntity extends ChronokillersCarAndTrucksModElements.ModEleme
 				double d1 = this.func_226281_cx_() - this.field_70166_s;
 				// Horizontal distance moved this tick, scaled by 4 and capped at 1; for example
 				// 0.1 blocks gives 0.4.
-				float f4 = (float) MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
+				float f4 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
 				if (f4 > 1.0F) {
 					f4 = 1.0F;
 				}

@@ -16,7 +16,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
@@ -28,7 +27,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.pathfinding.FlyingPathNavigator;
 import net.minecraft.util.ActionResultType;
@@ -138,18 +136,18 @@ public class FfouruEntity extends ChronokillersCarAndTrucksModElements.ModElemen
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			this.func_184185_a(
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("chronokillers_car_and_trucks:singleengineplane")),
 					0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 		@Override
 		public boolean func_225503_b_(float fallDistance, float damageMultiplier) {
@@ -180,7 +178,7 @@ public class FfouruEntity extends ChronokillersCarAndTrucksModElements.ModElemen
 					if (this.func_152114_e(sourceentity)) {
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
@@ -227,7 +225,7 @@ public class FfouruEntity extends ChronokillersCarAndTrucksModElements.ModElemen
 			// Offspring is a new aircraft finalised as a BREEDING spawn. The partner is not used.
 			CustomEntity retval = (CustomEntity) FfouruEntity.entity.func_200721_a(serverWorld);
 			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())),
-					SpawnReason.BREEDING, (ILivingEntityData) null, (CompoundNBT) null);
+					SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 
@@ -245,7 +243,7 @@ public class FfouruEntity extends ChronokillersCarAndTrucksModElements.ModElemen
 		public void func_213352_e(Vector3d dir) {
 				// The first passenger is the pilot, or null when there is none. The ridden branch
 				// below relies on func_184207_aI() being false when the entity has no passengers.
-				Entity entity = func_184188_bt().isEmpty() ? null : (Entity)func_184188_bt().get(0);
+				Entity entity = func_184188_bt().isEmpty() ? null : func_184188_bt().get(0);
 				if (func_184207_aI()) {
 					 this.field_70177_z = entity.field_70177_z;
 					 this.field_70126_B = this.field_70177_z;

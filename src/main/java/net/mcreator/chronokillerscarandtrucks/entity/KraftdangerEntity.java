@@ -11,7 +11,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
@@ -22,7 +21,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
@@ -101,10 +99,10 @@ public class KraftdangerEntity extends ChronokillersCarAndTrucksModElements.ModE
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			// The value put here for field_233821_d_ (0.3) is read back each tick in func_213352_e
 			// while ridden, so changing it changes how fast the rider moves.
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 3);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
@@ -145,19 +143,19 @@ public class KraftdangerEntity extends ChronokillersCarAndTrucksModElements.ModE
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// The sound is looked up by name on every call. If that name is not registered, the
 			// lookup result is passed on as-is.
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("chronokillers_car_and_trucks:car_driving")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation(""));
 		}
 
@@ -192,7 +190,7 @@ public class KraftdangerEntity extends ChronokillersCarAndTrucksModElements.ModE
 						if (item.func_219971_r() && (this.func_70877_b(itemstack))
 								&& this.func_110143_aJ() < this.func_110138_aP()) {
 							func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if ((this.func_70877_b(itemstack)) && this.func_110143_aJ() < this.func_110138_aP()) {
 							func_175505_a(sourceentity, itemstack);
@@ -236,7 +234,7 @@ public class KraftdangerEntity extends ChronokillersCarAndTrucksModElements.ModE
 			// It is initialised at its own position with spawn reason BREEDING and no extra data.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
 			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())),
-					SpawnReason.BREEDING, (ILivingEntityData) null, (CompoundNBT) null);
+					SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 
@@ -256,7 +254,7 @@ public class KraftdangerEntity extends ChronokillersCarAndTrucksModElements.ModE
 			// When there are no passengers this is null. The ridden branch below dereferences it
 			// without a check, so it relies on func_184207_aI implying that at least one passenger
 			// exists.
-			Entity passenger = func_184188_bt().isEmpty() ? null : (Entity) func_184188_bt().get(0);
+			Entity passenger = func_184188_bt().isEmpty() ? null : func_184188_bt().get(0);
 			if (func_184207_aI()) {
 				// follow the rider's facing and movement input
 				this.field_70177_z = passenger.field_70177_z;
@@ -289,7 +287,7 @@ public class KraftdangerEntity extends ChronokillersCarAndTrucksModElements.ModE
 
 				// Horizontal distance moved since the last tick, times 4, capped at 1. For
 				// example, moving dx = 0.1, dz = 0 gives 0.4, and 0.3 or more gives 1.
-				float f1 = (float) MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4;
+				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4;
 
 				if (f1 > 1.0F) {
 					f1 = 1.0F;

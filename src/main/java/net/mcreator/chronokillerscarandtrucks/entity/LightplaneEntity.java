@@ -16,7 +16,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
@@ -28,7 +27,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.pathfinding.FlyingPathNavigator;
 import net.minecraft.util.ActionResultType;
@@ -100,13 +98,13 @@ public class LightplaneEntity extends ChronokillersCarAndTrucksModElements.ModEl
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.5);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 10);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.5);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 10);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10);
 			// Adds a value for field_233822_e_, which the car does not register. The flying
 			// controller set in the constructor may read it.
-			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, (double) 0.5);
+			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.5);
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
@@ -143,19 +141,19 @@ public class LightplaneEntity extends ChronokillersCarAndTrucksModElements.ModEl
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("chronokillers_car_and_trucks:singleengineplane")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation(""));
 		}
 
@@ -188,7 +186,7 @@ public class LightplaneEntity extends ChronokillersCarAndTrucksModElements.ModEl
 						if (item.func_219971_r() && (this.func_70877_b(itemstack))
 								&& this.func_110143_aJ() < this.func_110138_aP()) {
 							func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if ((this.func_70877_b(itemstack)) && this.func_110143_aJ() < this.func_110138_aP()) {
 							func_175505_a(sourceentity, itemstack);
@@ -241,7 +239,7 @@ public class LightplaneEntity extends ChronokillersCarAndTrucksModElements.ModEl
 			// reason BREEDING.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
 			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())),
-					SpawnReason.BREEDING, (ILivingEntityData) null, (CompoundNBT) null);
+					SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 
@@ -259,7 +257,7 @@ public class LightplaneEntity extends ChronokillersCarAndTrucksModElements.ModEl
 		public void func_213352_e(Vector3d dir) {
 			// This is null with no passengers. The ridden branch assumes func_184207_aI guarantees
 			// one exists.
-			Entity passenger = func_184188_bt().isEmpty() ? null : (Entity) func_184188_bt().get(0);
+			Entity passenger = func_184188_bt().isEmpty() ? null : func_184188_bt().get(0);
 			if (func_184207_aI()) {
 				// follow the rider's facing and movement input
 				this.field_70177_z = passenger.field_70177_z;
@@ -285,7 +283,7 @@ public class LightplaneEntity extends ChronokillersCarAndTrucksModElements.ModEl
 
 				// Horizontal speed times 4, capped at 1. For example, dx = 0.05 and dz = 0.05
 				// gives about 0.283.
-				float f1 = (float) MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4;
+				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4;
 
 				if (f1 > 1.0F) {
 					f1 = 1.0F;

@@ -11,7 +11,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
@@ -22,7 +21,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
@@ -128,19 +126,19 @@ public class ThreehundredzEntity extends ChronokillersCarAndTrucksModElements.Mo
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("chronokillers_car_and_trucks:car")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation(""));
 		}
 
@@ -163,7 +161,7 @@ public class ThreehundredzEntity extends ChronokillersCarAndTrucksModElements.Mo
 						// a flat 4 below.
 						if (item.func_219971_r() && func_70877_b(itemstack) && func_110143_aJ() < func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
 						} else if (func_70877_b(itemstack) && func_110143_aJ() < func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
@@ -205,7 +203,7 @@ public class ThreehundredzEntity extends ChronokillersCarAndTrucksModElements.Mo
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
 			retval.func_213386_a(serverWorld,
 					serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())),
-					SpawnReason.BREEDING, (ILivingEntityData) null, (CompoundNBT) null);
+					SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 
@@ -213,14 +211,14 @@ public class ThreehundredzEntity extends ChronokillersCarAndTrucksModElements.Mo
 			if (stack == null)
 				return false;
 			// Only the key item matches; null stacks are rejected first.
-			if (new ItemStack(KeyItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(KeyItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
 
 		@Override
 		public void func_213352_e(Vector3d dir) {
-			Entity entity = (this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0));
+			Entity entity = (this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0));
 			// While ridden, the car copies the driver's yaw and half its pitch, and steps up full
 			// blocks.
 			if (this.func_184207_aI()) {
@@ -239,7 +237,7 @@ public class ThreehundredzEntity extends ChronokillersCarAndTrucksModElements.Mo
 					// Rider strafe and forward input map to the x and z of travel; y is always
 					// zero.
 					super.func_213352_e(
-							new Vector3d((double) moveRight, (double) 0, (double) moveForward));
+							new Vector3d(moveRight, 0, moveForward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.func_226277_ct_() - this.field_70169_q;

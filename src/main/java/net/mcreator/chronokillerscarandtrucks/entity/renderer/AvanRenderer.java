@@ -40,7 +40,7 @@ public class AvanRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(AvanEntity.entity, renderManager -> {
 				// The instance initializer below runs once per renderer this factory builds. Each
 				// renderer therefore gets its own GlowingLayer bound to itself.
-				return new MobRenderer(renderManager, new AvanRenderer.ModelA_van(), (float) 0.5) {
+				return new MobRenderer(renderManager, new AvanRenderer.ModelA_van(), 0.5f) {
 					{
 						// Add the glowing layer to the renderer
 						this.func_177094_a(new GlowingLayer<>(this));
