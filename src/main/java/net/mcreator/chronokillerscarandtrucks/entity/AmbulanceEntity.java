@@ -89,18 +89,18 @@ public class AmbulanceEntity extends ChronokillersCarAndTrucksModElements.ModEle
 
 	/**
 	 * Attributes must be put for the type during EntityAttributeCreationEvent. Each chained call
-	 * replaces ammma with the builder it returns, and func_233813_a_ builds the final map.
+	 * replaces attributeBuilder with the builder it returns, and func_233813_a_ builds the final map.
 	 */
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		@SuppressWarnings("deprecation")
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributeBuilder = MobEntity.func_233666_p_();
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233818_a_, 10);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233823_f_, 3);
+			event.put(entity, attributeBuilder.func_233813_a_());
 		}
 	}
 
@@ -254,17 +254,17 @@ public class AmbulanceEntity extends ChronokillersCarAndTrucksModElements.ModEle
 					super.func_213352_e(new Vector3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
+				double movedX = this.func_226277_ct_() - this.field_70169_q;
+				double movedZ = this.func_226281_cx_() - this.field_70166_s;
 				// Horizontal distance moved this tick, times 4 and capped at 1. For example, 0.1
 				// blocks gives 0.4, and 0.3 blocks gives 1.2, capped to 1.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4;
-				if (f1 > 1.0F) {
-					f1 = 1.0F;
+				float swingTarget = MathHelper.func_76133_a(movedX * movedX + movedZ * movedZ) * 4;
+				if (swingTarget > 1.0F) {
+					swingTarget = 1.0F;
 				}
-				// Eases field_70721_aZ 40% of the way toward f1 each tick. From 0 toward 0.4 it
+				// Eases field_70721_aZ 40% of the way toward swingTarget each tick. From 0 toward 0.4 it
 				// becomes 0.16.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4f;
+				this.field_70721_aZ += (swingTarget - this.field_70721_aZ) * 0.4f;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// Restores the values used when not on the controlled path, so the step height and

@@ -86,19 +86,19 @@ public class AvanEntity extends ChronokillersCarAndTrucksModElements.ModElement 
 	}
 
 	/**
-	 * The attribute map must be supplied during EntityAttributeCreationEvent. ammma is reassigned
+	 * The attribute map must be supplied during EntityAttributeCreationEvent. attributeBuilder is reassigned
 	 * to the builder each call returns.
 	 */
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		@SuppressWarnings("deprecation")
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributeBuilder = MobEntity.func_233666_p_();
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233818_a_, 10);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233823_f_, 3);
+			event.put(entity, attributeBuilder.func_233813_a_());
 		}
 	}
 
@@ -249,16 +249,16 @@ public class AvanEntity extends ChronokillersCarAndTrucksModElements.ModElement 
 					super.func_213352_e(new Vector3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
+				double movedX = this.func_226277_ct_() - this.field_70169_q;
+				double movedZ = this.func_226281_cx_() - this.field_70166_s;
 				// Horizontal distance per tick, times 4 and capped at 1. For example, 0.2 blocks
 				// gives 0.8, and 0.5 blocks gives 2, capped to 1.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4;
-				if (f1 > 1.0F) {
-					f1 = 1.0F;
+				float swingTarget = MathHelper.func_76133_a(movedX * movedX + movedZ * movedZ) * 4;
+				if (swingTarget > 1.0F) {
+					swingTarget = 1.0F;
 				}
-				// Moves field_70721_aZ 40% toward f1 each tick. From 0.5 toward 1 it becomes 0.7.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4f;
+				// Moves field_70721_aZ 40% toward swingTarget each tick. From 0.5 toward 1 it becomes 0.7.
+				this.field_70721_aZ += (swingTarget - this.field_70721_aZ) * 0.4f;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// Resets the step height and field_70747_aH so the values from the controlled path

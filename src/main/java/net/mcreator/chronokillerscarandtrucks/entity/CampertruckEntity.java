@@ -87,12 +87,12 @@ public class CampertruckEntity extends ChronokillersCarAndTrucksModElements.ModE
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the base mob attributes. The four values below are set on top, and
 			// event.put must get the built map or the entity has no attributes.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributeBuilder = MobEntity.func_233666_p_();
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233818_a_, 10);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233823_f_, 3);
+			event.put(entity, attributeBuilder.func_233813_a_());
 		}
 	}
 
@@ -247,17 +247,17 @@ public class CampertruckEntity extends ChronokillersCarAndTrucksModElements.ModE
 	                 super.func_213352_e(new Vector3d(strafe,0,forward));
 	             }
 	            this.field_184618_aE = this.field_70721_aZ;
-	            double d1 = this.func_226277_ct_() - this.field_70169_q;
-	            double d0 = this.func_226281_cx_() - this.field_70166_s;
+	            double movedX = this.func_226277_ct_() - this.field_70169_q;
+	            double movedZ = this.func_226281_cx_() - this.field_70166_s;
 	            // This sets the limb-swing speed from horizontal distance moved. For example, dx
 	            // 0.1 and dz 0.2 give sqrt(0.05) × 4 ≈ 0.89, and any value above 1 is clamped.
-	            float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-	            if (f1 > 1.0F){
-	                f1 = 1.0F;
+	            float swingTarget = MathHelper.func_76133_a(movedX * movedX + movedZ * movedZ) * 4.0F;
+	            if (swingTarget > 1.0F){
+	                swingTarget = 1.0F;
 	            }
 	            // This eases 40% toward the target each tick: from 0 toward 0.89 it reaches ≈ 0.36
 	            // after one tick.
-	            this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+	            this.field_70721_aZ += (swingTarget - this.field_70721_aZ) * 0.4F;
 	            this.field_184619_aG += this.field_70721_aZ;
 	        }
 	        else{

@@ -97,12 +97,12 @@ public class DragcarEntity extends ChronokillersCarAndTrucksModElements.ModEleme
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the base mob attributes; each call overrides one value and returns the
 			// builder, so the reassignments only keep the chain going.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 1.5);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributeBuilder = MobEntity.func_233666_p_();
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233821_d_, 1.5);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233818_a_, 10);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233823_f_, 3);
+			event.put(entity, attributeBuilder.func_233813_a_());
 		}
 	}
 
@@ -262,17 +262,17 @@ public class DragcarEntity extends ChronokillersCarAndTrucksModElements.ModEleme
 					super.func_213352_e(new Vector3d(strafe, 0.0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d0 = this.func_226277_ct_() - this.field_70169_q;
-				double d1 = this.func_226281_cx_() - this.field_70166_s;
+				double movedX = this.func_226277_ct_() - this.field_70169_q;
+				double movedZ = this.func_226281_cx_() - this.field_70166_s;
 				// Horizontal distance moved this tick, scaled by 4 and capped at 1; for example
 				// 0.1 blocks gives 0.4.
-				float f4 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
-				if (f4 > 1.0F) {
-					f4 = 1.0F;
+				float swingTarget = MathHelper.func_76133_a(movedX * movedX + movedZ * movedZ) * 4.0F;
+				if (swingTarget > 1.0F) {
+					swingTarget = 1.0F;
 				}
 				// Limb swing eases 40% toward the target each tick, so going from 0 to a target of
 				// 1 gives 0.4 after one tick.
-				this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swingTarget - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// Without a rider the step height drops from 1 block back to 0.5.

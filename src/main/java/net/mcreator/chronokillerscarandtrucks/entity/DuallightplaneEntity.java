@@ -96,15 +96,15 @@ public class DuallightplaneEntity extends ChronokillersCarAndTrucksModElements.M
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			AttributeModifierMap.MutableAttribute attributeBuilder = MobEntity.func_233666_p_();
 			// Flying speed is set to 0.5 with the other attributes, which the flying movement
 			// controller below relies on.
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.5);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.5);
-			event.put(entity, ammma.func_233813_a_());
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233821_d_, 0.5);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233818_a_, 10);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233826_i_, 10);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233823_f_, 10);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233822_e_, 0.5);
+			event.put(entity, attributeBuilder.func_233813_a_());
 		}
 	}
 
@@ -238,9 +238,9 @@ public class DuallightplaneEntity extends ChronokillersCarAndTrucksModElements.M
 			super.func_70030_z();
 			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				DuallightplanerightclickProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				DuallightplanerightclickProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -286,15 +286,15 @@ public class DuallightplaneEntity extends ChronokillersCarAndTrucksModElements.M
 					super.func_213352_e(new Vector3d(strafe, 0.0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d0 = this.func_226277_ct_() - this.field_70169_q;
-				double d1 = this.func_226281_cx_() - this.field_70166_s;
+				double movedX = this.func_226277_ct_() - this.field_70169_q;
+				double movedZ = this.func_226281_cx_() - this.field_70166_s;
 				// Horizontal tick distance times 4, capped at 1, is the limb swing target; for
 				// example 0.05 blocks gives 0.2.
-				float f4 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
-				if (f4 > 1.0F) {
-					f4 = 1.0F;
+				float swingTarget = MathHelper.func_76133_a(movedX * movedX + movedZ * movedZ) * 4.0F;
+				if (swingTarget > 1.0F) {
+					swingTarget = 1.0F;
 				}
-				this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swingTarget - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5f;

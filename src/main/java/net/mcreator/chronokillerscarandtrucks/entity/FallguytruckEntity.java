@@ -97,15 +97,15 @@ public class FallguytruckEntity extends ChronokillersCarAndTrucksModElements.Mod
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the base mob attributes and overrides some of them. Every value is
-			// copied back into ammma because the builder calls are chained.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			// copied back into attributeBuilder because the builder calls are chained.
+			AttributeModifierMap.MutableAttribute attributeBuilder = MobEntity.func_233666_p_();
 			// This speed value is read again in func_213352_e and set as the drive speed while the
 			// truck is ridden.
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			event.put(FallguytruckEntity.entity, ammma.func_233813_a_());
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233818_a_, 10);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233823_f_, 3);
+			event.put(FallguytruckEntity.entity, attributeBuilder.func_233813_a_());
 		}
 	}
 	/**
@@ -273,16 +273,16 @@ public class FallguytruckEntity extends ChronokillersCarAndTrucksModElements.Mod
 						super.func_213352_e( new Vector3d(strafe, 0, forward));
 					}
 					this.field_184618_aE = this.field_70721_aZ;
-					double d1 = this.func_226277_ct_() - this.field_70169_q;
-					double d0 = this.func_226281_cx_() - this.field_70166_s;
+					double movedX = this.func_226277_ct_() - this.field_70169_q;
+					double movedZ = this.func_226281_cx_() - this.field_70166_s;
 					// Limb-swing animation: horizontal distance moved ×4, capped at 1, then eased
 					// 40% toward that value each tick. For example, moving 0.1 gives 0.4, so from
 					// 0 the swing rises to 0.16.
-					float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-					if (f1 > 1.0F) {
-						f1 = 1.0F;
+					float swingTarget = MathHelper.func_76133_a(movedX * movedX + movedZ * movedZ) * 4.0F;
+					if (swingTarget > 1.0F) {
+						swingTarget = 1.0F;
 					}
-					this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+					this.field_70721_aZ += (swingTarget - this.field_70721_aZ) * 0.4F;
 					this.field_184619_aG += this.field_70721_aZ;
 				} else {
 					this.field_70138_W = 0.5F;

@@ -181,7 +181,7 @@ public class GlasschopperEntity extends ChronokillersCarAndTrucksModElements.Mod
 		 * Always returns false, whatever values are passed.
 		 */
 		@Override
-		public boolean func_225503_b_(float l, float d0) {
+		public boolean func_225503_b_(float fallDistance, float damageMultiplier) {
 			return false;
 		}
 
@@ -254,9 +254,9 @@ public class GlasschopperEntity extends ChronokillersCarAndTrucksModElements.Mod
 			super.func_70030_z();
 			Entity entity = this;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				AirwolfRightClickedOnEntityProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				AirwolfRightClickedOnEntityProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -318,17 +318,17 @@ public class GlasschopperEntity extends ChronokillersCarAndTrucksModElements.Mod
 					super.func_213352_e(new Vector3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
-				// Horizontal movement times 4, capped at 1. For example, d1 = 0.3 and d0 = 0.4
+				double movedX = this.func_226277_ct_() - this.field_70169_q;
+				double movedZ = this.func_226281_cx_() - this.field_70166_s;
+				// Horizontal movement times 4, capped at 1. For example, movedX = 0.3 and movedZ = 0.4
 				// give sqrt(0.25) = 0.5, times 4 = 2.0, capped to 1.0.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F) {
-					f1 = 1.0F;
+				float swingTarget = MathHelper.func_76133_a(movedX * movedX + movedZ * movedZ) * 4.0F;
+				if (swingTarget > 1.0F) {
+					swingTarget = 1.0F;
 				}
 
-				// Moves 40% of the way toward f1 each call: from 0 toward 1 it becomes 0.4.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				// Moves 40% of the way toward swingTarget each call: from 0 toward 1 it becomes 0.4.
+				this.field_70721_aZ += (swingTarget - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 				return;
 			}

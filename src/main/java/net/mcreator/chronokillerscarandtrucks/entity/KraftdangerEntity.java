@@ -96,14 +96,14 @@ public class KraftdangerEntity extends ChronokillersCarAndTrucksModElements.ModE
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			AttributeModifierMap.MutableAttribute attributeBuilder = MobEntity.func_233666_p_();
 			// The value put here for field_233821_d_ (0.3) is read back each tick in func_213352_e
 			// while ridden, so changing it changes how fast the rider moves.
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			event.put(entity, ammma.func_233813_a_());
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233818_a_, 10);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233823_f_, 3);
+			event.put(entity, attributeBuilder.func_233813_a_());
 		}
 	}
 
@@ -282,19 +282,19 @@ public class KraftdangerEntity extends ChronokillersCarAndTrucksModElements.ModE
 				}
 
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
+				double movedX = this.func_226277_ct_() - this.field_70169_q;
+				double movedZ = this.func_226281_cx_() - this.field_70166_s;
 
 				// Horizontal distance moved since the last tick, times 4, capped at 1. For
 				// example, moving dx = 0.1, dz = 0 gives 0.4, and 0.3 or more gives 1.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4;
+				float swingTarget = MathHelper.func_76133_a(movedX * movedX + movedZ * movedZ) * 4;
 
-				if (f1 > 1.0F) {
-					f1 = 1.0F;
+				if (swingTarget > 1.0F) {
+					swingTarget = 1.0F;
 				}
-				// This eases 40% of the way toward f1. From 0 with f1 = 0.4, it becomes 0.16, then
+				// This eases 40% of the way toward swingTarget. From 0 with swingTarget = 0.4, it becomes 0.16, then
 				// 0.256 on the next tick.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4f;
+				this.field_70721_aZ += (swingTarget - this.field_70721_aZ) * 0.4f;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// The unridden values are restored on every tick without a rider, which undoes the

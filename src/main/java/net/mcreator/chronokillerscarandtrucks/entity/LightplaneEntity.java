@@ -97,15 +97,15 @@ public class LightplaneEntity extends ChronokillersCarAndTrucksModElements.ModEl
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.5);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10);
+			AttributeModifierMap.MutableAttribute attributeBuilder = MobEntity.func_233666_p_();
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233821_d_, 0.5);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233818_a_, 10);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233826_i_, 10);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233823_f_, 10);
 			// Adds a value for field_233822_e_, which the car does not register. The flying
 			// controller set in the constructor may read it.
-			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.5);
-			event.put(entity, ammma.func_233813_a_());
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233822_e_, 0.5);
+			event.put(entity, attributeBuilder.func_233813_a_());
 		}
 	}
 
@@ -158,7 +158,7 @@ public class LightplaneEntity extends ChronokillersCarAndTrucksModElements.ModEl
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float fallDistance, float damageMultiplier) {
 			return false;
 		}
 
@@ -227,9 +227,9 @@ public class LightplaneEntity extends ChronokillersCarAndTrucksModElements.ModEl
 			super.func_70030_z();
 			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				LightplanerightclickProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				LightplanerightclickProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -278,17 +278,17 @@ public class LightplaneEntity extends ChronokillersCarAndTrucksModElements.ModEl
 				}
 
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
+				double movedX = this.func_226277_ct_() - this.field_70169_q;
+				double movedZ = this.func_226281_cx_() - this.field_70166_s;
 
 				// Horizontal speed times 4, capped at 1. For example, dx = 0.05 and dz = 0.05
 				// gives about 0.283.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4;
+				float swingTarget = MathHelper.func_76133_a(movedX * movedX + movedZ * movedZ) * 4;
 
-				if (f1 > 1.0F) {
-					f1 = 1.0F;
+				if (swingTarget > 1.0F) {
+					swingTarget = 1.0F;
 				}
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4f;
+				this.field_70721_aZ += (swingTarget - this.field_70721_aZ) * 0.4f;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;

@@ -96,15 +96,15 @@ public class PfiftytwomustangEntity extends ChronokillersCarAndTrucksModElements
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			AttributeModifierMap.MutableAttribute attributeBuilder = MobEntity.func_233666_p_();
 			// Ground speed 1.5 is reused as the ridden speed in func_213352_e. The last entry sets
 			// a second attribute, also to 1.5.
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 1.5);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 1.5);
-			event.put(PfiftytwomustangEntity.entity, ammma.func_233813_a_());
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233821_d_, 1.5);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233818_a_, 10);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233826_i_, 10);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233823_f_, 10);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233822_e_, 1.5);
+			event.put(PfiftytwomustangEntity.entity, attributeBuilder.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends TameableEntity {
@@ -215,9 +215,9 @@ public class PfiftytwomustangEntity extends ChronokillersCarAndTrucksModElements
 		public void func_70030_z() {
 			super.func_70030_z();
 			Entity entity = this;
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					AirwolfRightClickedOnEntityProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					AirwolfRightClickedOnEntityProcedure.executeProcedure(dependencies);
 				}
 
 		@Override
@@ -261,15 +261,15 @@ public class PfiftytwomustangEntity extends ChronokillersCarAndTrucksModElements
 						super.func_213352_e( new Vector3d(strafe, 0, forward));
 					}
 					this.field_184618_aE = this.field_70721_aZ;
-					double d1 = this.func_226277_ct_() - this.field_70169_q;
-					double d0 = this.func_226281_cx_() - this.field_70166_s;
+					double movedX = this.func_226277_ct_() - this.field_70169_q;
+					double movedZ = this.func_226281_cx_() - this.field_70166_s;
 					// Limb swing: horizontal speed ×4 capped at 1, eased 40% per tick toward that
 					// value.
-					float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-					if (f1 > 1.0F) {
-						f1 = 1.0F;
+					float swingTarget = MathHelper.func_76133_a(movedX * movedX + movedZ * movedZ) * 4.0F;
+					if (swingTarget > 1.0F) {
+						swingTarget = 1.0F;
 					}
-					this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+					this.field_70721_aZ += (swingTarget - this.field_70721_aZ) * 0.4F;
 					this.field_184619_aG += this.field_70721_aZ;
 				} else {
 					this.field_70138_W = 0.5F;

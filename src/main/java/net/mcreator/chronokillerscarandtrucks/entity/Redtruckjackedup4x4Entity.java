@@ -90,14 +90,14 @@ public class Redtruckjackedup4x4Entity extends ChronokillersCarAndTrucksModEleme
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Attributes here are movement speed 0.3, max health 10, armor 0 and attack damage 3.
 			// The 0.3 speed is read again in func_213352_e, so changing it changes driving speed.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+			AttributeModifierMap.MutableAttribute attributeBuilder = MobEntity.func_233666_p_();
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233818_a_, 10);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233823_f_, 3);
 			// The entity type has no attributes until this put runs, so this must happen before
 			// any instance is made.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributeBuilder.func_233813_a_());
 		}
 	}
 
@@ -236,20 +236,20 @@ public class Redtruckjackedup4x4Entity extends ChronokillersCarAndTrucksModEleme
 				this.field_70138_W = 1;
 				if (entity instanceof LivingEntity) {
 					this.func_70659_e((float) this.func_233637_b_(Attributes.field_233821_d_));
-					double d0 = ((LivingEntity) entity).field_191988_bg;
-					double d1 = ((LivingEntity) entity).field_70702_br;
+					double forward = ((LivingEntity) entity).field_191988_bg;
+					double strafe = ((LivingEntity) entity).field_70702_br;
 					// The rider's strafe becomes the x input and forward becomes the z input.
-					super.func_213352_e(new Vector3d(d1, 0, d0));
+					super.func_213352_e(new Vector3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
+				double movedX = this.func_226277_ct_() - this.field_70169_q;
+				double movedZ = this.func_226281_cx_() - this.field_70166_s;
 				// Limb swing is horizontal distance moved times 4, capped at 1. A move of 0.1
 				// blocks gives 0.4. Starting from 0, it eases 40% toward that value, giving 0.16.
-				float f1 = (float) Math.sqrt(d1 * d1 + d0 * d0) * 4;
-				if (f1 > 1)
-					f1 = 1;
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4f;
+				float swingTarget = (float) Math.sqrt(movedX * movedX + movedZ * movedZ) * 4;
+				if (swingTarget > 1)
+					swingTarget = 1;
+				this.field_70721_aZ += (swingTarget - this.field_70721_aZ) * 0.4f;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// Without a rider, step height drops to 0.5 and air speed to 0.02.

@@ -88,13 +88,13 @@ public class RoadsterEntity extends ChronokillersCarAndTrucksModElements.ModElem
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Movement speed 0.8 is read again when ridden, so it directly sets driving speed.
 			// Health is 10, armor 0 and attack 3.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.8);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+			AttributeModifierMap.MutableAttribute attributeBuilder = MobEntity.func_233666_p_();
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233821_d_, 0.8);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233818_a_, 10);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233823_f_, 3);
 			// Attributes must be registered here before any roadster is created.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributeBuilder.func_233813_a_());
 		}
 	}
 
@@ -233,20 +233,20 @@ public class RoadsterEntity extends ChronokillersCarAndTrucksModElements.ModElem
 				this.field_70138_W = 1;
 				if (entity instanceof LivingEntity) {
 					this.func_70659_e((float) this.func_233637_b_(Attributes.field_233821_d_));
-					double d0 = ((LivingEntity) entity).field_191988_bg;
-					double d1 = ((LivingEntity) entity).field_70702_br;
+					double forward = ((LivingEntity) entity).field_191988_bg;
+					double strafe = ((LivingEntity) entity).field_70702_br;
 					// The rider's strafe maps to x and forward input maps to z.
-					super.func_213352_e(new Vector3d(d1, 0, d0));
+					super.func_213352_e(new Vector3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
+				double movedX = this.func_226277_ct_() - this.field_70169_q;
+				double movedZ = this.func_226281_cx_() - this.field_70166_s;
 				// Horizontal movement times 4, capped at 1, drives limb swing. A move of 0.2
 				// blocks gives 0.8, and from 0 it eases to 0.32.
-				float f1 = (float) Math.sqrt(d1 * d1 + d0 * d0) * 4;
-				if (f1 > 1)
-					f1 = 1;
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4f;
+				float swingTarget = (float) Math.sqrt(movedX * movedX + movedZ * movedZ) * 4;
+				if (swingTarget > 1)
+					swingTarget = 1;
+				this.field_70721_aZ += (swingTarget - this.field_70721_aZ) * 0.4f;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// Unridden, it uses 0.5 step height and 0.02 air speed.

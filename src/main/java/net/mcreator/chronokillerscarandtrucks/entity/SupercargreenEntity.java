@@ -91,12 +91,12 @@ public class SupercargreenEntity extends ChronokillersCarAndTrucksModElements.Mo
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the standard mob attributes. Each call below replaces one value, and the
 			// map is built once per attribute creation event.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 1);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributeBuilder = MobEntity.func_233666_p_();
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233821_d_, 1);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233818_a_, 10);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233823_f_, 3);
+			event.put(entity, attributeBuilder.func_233813_a_());
 		}
 	}
 
@@ -265,16 +265,16 @@ public class SupercargreenEntity extends ChronokillersCarAndTrucksModElements.Mo
 					super.func_213352_e(new Vector3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
+				double movedX = this.func_226277_ct_() - this.field_70169_q;
+				double movedZ = this.func_226281_cx_() - this.field_70166_s;
 				// Limb swing target is horizontal distance moved this tick times 4, capped at 1.
 				// For example, a move of 0.1 blocks gives 0.4.
-				float f1 = (float) (MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0D);
-				if (f1 > 1.0F)
-					f1 = 1.0F;
+				float swingTarget = (float) (MathHelper.func_76133_a(movedX * movedX + movedZ * movedZ) * 4.0D);
+				if (swingTarget > 1.0F)
+					swingTarget = 1.0F;
 				// Swing amount eases 40 percent toward the target each tick. For example, going
 				// from 0 toward 1 gives 0.4.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swingTarget - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;

@@ -783,9 +783,9 @@ public class DuallightplaneRenderer {
          * Only the propeller is animated; every other part keeps the pose set in the constructor.
          */
         @Override
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // spin the propeller with the entity's age
-            this.prop.field_78808_h = f2;
+            this.prop.field_78808_h = ageInTicks;
         }
     }
 }

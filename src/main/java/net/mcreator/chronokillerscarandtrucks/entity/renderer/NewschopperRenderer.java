@@ -714,14 +714,14 @@ public class NewschopperRenderer {
 		}
 
 		// Spins the main and tail rotors from the entity's age value
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The age value is used directly as an angle in radians, so at 20 ticks per second the
 			// main rotor turns 20 rad, about 3.2 revolutions, each second. The angle keeps growing
 			// and is never wrapped.
-			this.rotor.field_78796_g = f2;
+			this.rotor.field_78796_g = ageInTicks;
 			// The tail rotor takes the same angle about X, so it stays in step with the main
 			// rotor.
-			this.rearprop.field_78795_f = f2;
+			this.rearprop.field_78795_f = ageInTicks;
 		}
 	}
 
