@@ -122,9 +122,9 @@ public class ChronokillersCarAndTrucksModElements {
 			// The mod id here must match the namespace of every ResourceLocation above. Any
 			// exception in the scan is caught below, which can leave the element list empty or
 			// partial.
-			ModFileScanData modFileInfo = ModList.get().getModFileById("chronokillers_car_and_trucks").getFile()
+			ModFileScanData scanData = ModList.get().getModFileById("chronokillers_car_and_trucks").getFile()
 					.getScanResult();
-			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
+			Set<ModFileScanData.AnnotationData> annotations = scanData.getAnnotations();
 			for (ModFileScanData.AnnotationData annotationData : annotations) {
 				// Scan data holds class names rather than loaded classes, so the annotation is
 				// matched by its name.
